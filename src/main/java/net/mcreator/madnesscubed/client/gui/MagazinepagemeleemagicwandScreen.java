@@ -1,0 +1,314 @@
+package net.mcreator.madnesscubed.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.madnesscubed.MadnessCubedMod;
+import net.mcreator.madnesscubed.network.MagazinepagemeleemagicwandButtonMessage;
+import net.mcreator.madnesscubed.procedures.NoooooProcedure;
+import net.mcreator.madnesscubed.procedures.PigalisbuyProcedure;
+import net.mcreator.madnesscubed.procedures.ReturnMagicwandProcedure;
+import net.mcreator.madnesscubed.procedures.ReturnbitaProcedure;
+import net.mcreator.madnesscubed.procedures.ReturnnotbitaProcedure;
+import net.mcreator.madnesscubed.world.inventory.MagazinepagemeleemagicwandMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MagazinepagemeleemagicwandMenu. It copies the world, block position and player from
+ * the menu, so every button message carries the same x, y, z the menu was opened with.
+ */
+public class MagazinepagemeleemagicwandScreen extends AbstractContainerScreen<MagazinepagemeleemagicwandMenu> {
+	/**
+	 * This map is static and shared with the menu. Each button is stored under "button:" plus its
+	 * field name, and a later init replaces the earlier entry for that key.
+	 */
+	private final static HashMap<String, Object> guistate = MagazinepagemeleemagicwandMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_11pustobuttonmagazgun;
+	ImageButton imagebutton_plus;
+	ImageButton imagebutton_11pustobuttonmagazgun1;
+	ImageButton imagebutton_11pustobuttonmagazgun8;
+	ImageButton imagebutton_11pustobuttonmagazgun9;
+	ImageButton imagebutton_11pustobuttonmagazgun10;
+	ImageButton imagebutton_11pustobuttonmagazgun11;
+	ImageButton imagebutton_11pustobuttonmagazgun12;
+	ImageButton imagebutton_11pustobuttonmagazgun13;
+	ImageButton imagebutton_11pustobuttonmagazgun14;
+	ImageButton imagebutton_11pustobuttonmagazgun15;
+	ImageButton imagebutton_11pustobuttonmagazgun16;
+
+	public MagazinepagemeleemagicwandScreen(MagazinepagemeleemagicwandMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These are set after super, so they replace whatever the superclass constructor assigned.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Color is set to 1,1,1,1 so the textures below draw untinted at full alpha.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		// Every image is drawn 1:1: the region size equals the full texture size given in the last
+		// two arguments. Later draws cover earlier ones, so reordering these calls changes what is
+		// visible.
+		this.m_93133_(ms, this.f_97735_ + -146, this.f_97736_ + -61, 0, 0, 500, 300, 500, 300);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/ekran.png"));
+		this.m_93133_(ms, this.f_97735_ + -51, this.f_97736_ + -339, 0, 0, 469, 378, 469, 378);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/ekran.png"));
+		this.m_93133_(ms, this.f_97735_ + -50, this.f_97736_ + 194, 0, 0, 469, 378, 469, 378);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image2.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 19, 0, 0, 85, 250, 85, 250);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image1.png"));
+		this.m_93133_(ms, this.f_97735_ + -177, this.f_97736_ + -51, 0, 0, 560, 49, 560, 49);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imaasdacge.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 44, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/idasdadsmage.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 19, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image3.png"));
+		this.m_93133_(ms, this.f_97735_ + -158, this.f_97736_ + -5, 0, 0, 500, 29, 500, 29);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		// Four 1000x600 tiles surround the layout. The left one at -1125 ends at -1125 + 1000 =
+		// -125, which is where the left column of images starts.
+		this.m_93133_(ms, this.f_97735_ + 300, this.f_97736_ + -74, 0, 0, 1000, 600, 1000, 600);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -1125, this.f_97736_ + -74, 0, 0, 1000, 600, 1000, 600);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -418, this.f_97736_ + 211, 0, 0, 1000, 600, 1000, 600);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -382, this.f_97736_ + -644, 0, 0, 1000, 600, 1000, 600);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imaasdasdfge.png"));
+		this.m_93133_(ms, this.f_97735_ + -124, this.f_97736_ + 144, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imasfasgage.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 94, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imdasdasdage.png"));
+		this.m_93133_(ms, this.f_97735_ + -124, this.f_97736_ + 69, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagfdsdge.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 119, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imasdage.png"));
+		this.m_93133_(ms, this.f_97735_ + -20, this.f_97736_ + 31, 0, 0, 95, 105, 95, 105);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagfhfghfe.png"));
+		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 72, 0, 0, 15, 22, 15, 22);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagfase.png"));
+		this.m_93133_(ms, this.f_97735_ + 84, this.f_97736_ + 31, 0, 0, 95, 105, 95, 105);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imlkjliiuage.png"));
+		this.m_93133_(ms, this.f_97735_ + -39, this.f_97736_ + 70, 0, 0, 16, 22, 16, 22);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image.png"));
+		this.m_93133_(ms, this.f_97735_ + -99, this.f_97736_ + -28, 0, 0, 55, 10, 55, 10);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/baksi.png"));
+		this.m_93133_(ms, this.f_97735_ + -114, this.f_97736_ + -29, 0, 0, 20, 17, 20, 17);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/magicwandstore.png"));
+		this.m_93133_(ms, this.f_97735_ + 188, this.f_97736_ + 31, 0, 0, 95, 105, 95, 105);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/111close.png"));
+		this.m_93133_(ms, this.f_97735_ + 218, this.f_97736_ + -34, 0, 0, 80, 25, 80, 25);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imlhjlhjage.png"));
+		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + -4, 0, 0, 85, 23, 85, 23);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagasdadage.png"));
+		this.m_93133_(ms, this.f_97735_ + 121, this.f_97736_ + -4, 0, 0, 83, 23, 83, 23);
+
+		// Each of the following pairs draws a 72x17 image and a 71x15 image, and some of them
+		// depend on a procedure result for the player. At -9,112 and -8,113, the smaller one ends
+		// at x 63 and y 128 against 63 and 129, so it sits one pixel inside on the left, top and
+		// bottom.
+		if (NoooooProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imadsdge.png"));
+			this.m_93133_(ms, this.f_97735_ + -9, this.f_97736_ + 112, 0, 0, 72, 17, 72, 17);
+		}
+		// This draw is unconditional, so it appears in this column whether or not the frame above
+		// it was drawn.
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagdsade.png"));
+		this.m_93133_(ms, this.f_97735_ + -8, this.f_97736_ + 113, 0, 0, 71, 15, 71, 15);
+
+		if (ReturnbitaProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imadsdge.png"));
+			this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 112, 0, 0, 72, 17, 72, 17);
+		}
+		if (ReturnnotbitaProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imagdsade.png"));
+			this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 113, 0, 0, 71, 15, 71, 15);
+		}
+		if (ReturnMagicwandProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imadsdge.png"));
+			this.m_93133_(ms, this.f_97735_ + 201, this.f_97736_ + 112, 0, 0, 72, 17, 72, 17);
+		}
+		// This is drawn after the column overlays, so it covers any of them that overlap its
+		// 234x189 area.
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/ekran.png"));
+		this.m_93133_(ms, this.f_97735_ + -18, this.f_97736_ + -6, 0, 0, 234, 189, 234, 189);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/x.png"));
+		this.m_93133_(ms, this.f_97735_ + 205, this.f_97736_ + -6, 0, 0, 13, 13, 13, 13);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/maghichieskaiapalochka.png"));
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 24, 0, 0, 161, 85, 161, 85);
+
+		// This sits under the button created at 55,136, which is 80x26 and spans 55..135 by
+		// 136..162, so this 72x17 image falls inside it.
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imadsdge.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 140, 0, 0, 72, 17, 72, 17);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/baksi.png"));
+		this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 115, 0, 0, 20, 17, 20, 17);
+
+		// This closes the state set up before the first image. Any new image must be drawn before
+		// this call.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Returning true stops super from also handling the key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The text starts at -95, just past the 20-pixel image drawn at -114, which ends at -94. A
+		// colour of -1 has all bits set.
+		this.f_96547_.m_92883_(poseStack, PigalisbuyProcedure.execute(entity), -95, -26, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.madness_cubed.magazinepagemeleemagicwand.label_700"), 82, 120, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The arguments are x, y, width, height, u, v, the v step for the hover state (26), the
+		// texture, and the texture size 80x52. Since 52 = 2 * 26, each atlas holds two stacked
+		// 26-pixel states. This button at 219,-35 covers the 80x25 image drawn at 218,-34.
+		imagebutton_11pustobuttonmagazgun = new ImageButton(this.f_97735_ + 219, this.f_97736_ + -35, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun.png"), 80, 52, e -> {
+			// The same id goes to the server and to the local handleButtonAction call. The two
+			// must match, or client and server act on different buttons.
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(0, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// The button is stored before it is added to the screen, so the shared map already holds
+		// it once the button is active.
+		guistate.put("button:imagebutton_11pustobuttonmagazgun", imagebutton_11pustobuttonmagazgun);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun);
+		imagebutton_plus = new ImageButton(this.f_97735_ + -39, this.f_97736_ + -32, 20, 20, 0, 0, 20, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_plus.png"), 20, 40, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(1, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_plus", imagebutton_plus);
+		this.m_142416_(imagebutton_plus);
+		// Positions are computed from the offsets at init time, so buttons only follow a moved
+		// layout when init runs again.
+		imagebutton_11pustobuttonmagazgun1 = new ImageButton(this.f_97735_ + 123, this.f_97736_ + -6, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun1.png"), 80, 52, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(2, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun1", imagebutton_11pustobuttonmagazgun1);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun1);
+		// The handler is empty, so clicking this button neither sends nor handles anything.
+		imagebutton_11pustobuttonmagazgun8 = new ImageButton(this.f_97735_ + -126, this.f_97736_ + 43, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun8.png"), 80, 52, e -> {
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun8", imagebutton_11pustobuttonmagazgun8);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun8);
+		imagebutton_11pustobuttonmagazgun9 = new ImageButton(this.f_97735_ + -126, this.f_97736_ + 19, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun9.png"), 80, 52, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(4, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun9", imagebutton_11pustobuttonmagazgun9);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun9);
+		imagebutton_11pustobuttonmagazgun10 = new ImageButton(this.f_97735_ + -125, this.f_97736_ + 68, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun10.png"), 80, 52, e -> {
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun10", imagebutton_11pustobuttonmagazgun10);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun10);
+		imagebutton_11pustobuttonmagazgun11 = new ImageButton(this.f_97735_ + -124, this.f_97736_ + 94, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun11.png"), 80, 52, e -> {
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun11", imagebutton_11pustobuttonmagazgun11);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun11);
+		imagebutton_11pustobuttonmagazgun12 = new ImageButton(this.f_97735_ + -125, this.f_97736_ + 119, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun12.png"), 80, 52, e -> {
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun12", imagebutton_11pustobuttonmagazgun12);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun12);
+		imagebutton_11pustobuttonmagazgun13 = new ImageButton(this.f_97735_ + -125, this.f_97736_ + 144, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun13.png"), 80, 52, e -> {
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun13", imagebutton_11pustobuttonmagazgun13);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun13);
+		imagebutton_11pustobuttonmagazgun14 = new ImageButton(this.f_97735_ + 20, this.f_97736_ + -7, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun14.png"), 80, 52, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(9, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun14", imagebutton_11pustobuttonmagazgun14);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun14);
+		imagebutton_11pustobuttonmagazgun15 = new ImageButton(this.f_97735_ + 171, this.f_97736_ + -12, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun15.png"), 80, 52, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(10, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun15", imagebutton_11pustobuttonmagazgun15);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun15);
+		// This button and the images drawn at 59,140 and 106,115 must be moved together, or the
+		// button will no longer line up with its graphics.
+		imagebutton_11pustobuttonmagazgun16 = new ImageButton(this.f_97735_ + 55, this.f_97736_ + 136, 80, 26, 0, 0, 26, new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun16.png"), 80, 52, e -> {
+			MadnessCubedMod.PACKET_HANDLER.sendToServer(new MagazinepagemeleemagicwandButtonMessage(11, x, y, z));
+			MagazinepagemeleemagicwandButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun16", imagebutton_11pustobuttonmagazgun16);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun16);
+	}
+}

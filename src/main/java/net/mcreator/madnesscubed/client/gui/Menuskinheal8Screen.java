@@ -1,0 +1,160 @@
+package net.mcreator.madnesscubed.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.madnesscubed.MadnessCubedMod;
+import net.mcreator.madnesscubed.network.Menuskinheal8ButtonMessage;
+import net.mcreator.madnesscubed.procedures.PigalisbuyProcedure;
+import net.mcreator.madnesscubed.procedures.PlayernameProcedure;
+import net.mcreator.madnesscubed.world.inventory.Menuskinheal8Menu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Menuskinheal8Screen extends AbstractContainerScreen<Menuskinheal8Menu> {
+	/**
+	 * Static map taken from the Menu class, so every open screen of this kind shares it. m_7856_
+	 * stores buttons under fixed keys, replacing whatever an earlier call stored there.
+	 */
+	private final static HashMap<String, Object> guistate = Menuskinheal8Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_11pustobuttonmagazgun;
+	ImageButton imagebutton_11pustobuttonmagazgun1;
+
+	public Menuskinheal8Screen(Menuskinheal8Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Every offset in this class was placed against this 176x166 base.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Calls paint in sequence, so the first ends up beneath whatever super draws, and the last
+		// ends up on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Images layer in call order. blashtransperent.png (1000x800 from -392,-334) covers
+		// everything drawn before it, and x.png comes last. Each call's size equals its texture
+		// size, so every image is drawn whole and unscaled.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/2024-05-28_21.43.48.png"));
+		this.m_93133_(ms, this.f_97735_ + -176, this.f_97736_ + -54, 0, 0, 528, 279, 528, 279);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image1.png"));
+		this.m_93133_(ms, this.f_97735_ + -189, this.f_97736_ + -48, 0, 0, 560, 49, 560, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image2.png"));
+		this.m_93133_(ms, this.f_97735_ + 307, this.f_97736_ + -274, 0, 0, 170, 500, 170, 500);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -633, this.f_97736_ + -65, 0, 0, 500, 300, 500, 300);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -370, this.f_97736_ + -651, 0, 0, 1000, 600, 1000, 600);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/ramka_--_kopiia.png"));
+		this.m_93133_(ms, this.f_97735_ + -132, this.f_97736_ + -107, 0, 0, 440, 330, 440, 330);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image4.png"));
+		this.m_93133_(ms, this.f_97735_ + -374, this.f_97736_ + 222, 0, 0, 1000, 600, 1000, 600);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/image.png"));
+		this.m_93133_(ms, this.f_97735_ + -97, this.f_97736_ + -29, 0, 0, 55, 10, 55, 10);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/baksi.png"));
+		this.m_93133_(ms, this.f_97735_ + -111, this.f_97736_ + -29, 0, 0, 20, 17, 20, 17);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/fon_nik1.png"));
+		this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + 0, 0, 0, 133, 23, 133, 23);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/1111sown.png"));
+		this.m_93133_(ms, this.f_97735_ + -164, this.f_97736_ + 141, 0, 0, 500, 75, 500, 75);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + -38, this.f_97736_ + -33, 0, 0, 20, 20, 20, 20);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/blashtransperent.png"));
+		this.m_93133_(ms, this.f_97735_ + -392, this.f_97736_ + -334, 0, 0, 1000, 800, 1000, 800);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/upgrade.png"));
+		this.m_93133_(ms, this.f_97735_ + -32, this.f_97736_ + -8, 0, 0, 235, 127, 235, 127);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/baksy.png"));
+		this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 68, 0, 0, 20, 17, 20, 17);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/imadsdge.png"));
+		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ + 90, 0, 0, 72, 17, 72, 17);
+		RenderSystem.m_157456_(0, new ResourceLocation("madness_cubed:textures/screens/x.png"));
+		this.m_93133_(ms, this.f_97735_ + 189, this.f_97736_ + -9, 0, 0, 13, 13, 13, 13);
+
+		// Pairs with the state calls at the top of the method. New drawing belongs between them.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Returning true keeps super from handling the key as well.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Positions here get no f_97735_/f_97736_ added, unlike in m_7286_ and m_7856_. The
+		// -94,-27 here lies 3 and 2 pixels in from image.png at -97,-29. Both procedures run on
+		// every call. As a color, -1 has all 32 bits set.
+		this.f_96547_.m_92883_(poseStack, PigalisbuyProcedure.execute(entity), -94, -27, -1);
+		this.f_96547_.m_92883_(poseStack, PlayernameProcedure.execute(entity), -113, 5, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.madness_cubed.menuskinheal_8.label_empty"), 5, 18, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.madness_cubed.menuskinheal_8.label_2000"), 68, 72, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 80x52 texture holds two 80x26 states stacked. The 26 before the ResourceLocation
+		// steps down to the second state, so 26 + 26 = 52. The button spans x 157..237 and y
+		// -15..11, which encloses x.png at 189..202, -9..4.
+		imagebutton_11pustobuttonmagazgun = new ImageButton(this.f_97735_ + 157, this.f_97736_ + -15, 80, 26, 0, 0, 26,
+				new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun.png"), 80, 52, e -> {
+					// Each press sends the button id to the server and also runs the same action
+					// here on the client right away, without any reply from the server. The id 0
+					// must be the same in both calls.
+					MadnessCubedMod.PACKET_HANDLER.sendToServer(new Menuskinheal8ButtonMessage(0, x, y, z));
+					Menuskinheal8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun", imagebutton_11pustobuttonmagazgun);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun);
+		// Spans x 41..121 and y 83..109, enclosing the 72x17 imadsdge.png box at 46..118, 90..107.
+		imagebutton_11pustobuttonmagazgun1 = new ImageButton(this.f_97735_ + 41, this.f_97736_ + 83, 80, 26, 0, 0, 26,
+				new ResourceLocation("madness_cubed:textures/screens/atlas/imagebutton_11pustobuttonmagazgun1.png"), 80, 52, e -> {
+					// Id 1 marks this button. Keep it equal in the message and in the local call,
+					// and distinct from the first button's 0.
+					MadnessCubedMod.PACKET_HANDLER.sendToServer(new Menuskinheal8ButtonMessage(1, x, y, z));
+					Menuskinheal8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_11pustobuttonmagazgun1", imagebutton_11pustobuttonmagazgun1);
+		this.m_142416_(imagebutton_11pustobuttonmagazgun1);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.madnesscubed.client.renderer;
+
+import net.mcreator.madnesscubed.item.PunkgoldhairheadItem;
+import net.mcreator.madnesscubed.item.model.PunkgoldhairheadModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Draws PunkgoldhairheadItem as worn armor through GeckoLib, built on a new PunkgoldhairheadModel.
+ */
+public class PunkgoldhairheadArmorRenderer extends GeoArmorRenderer<PunkgoldhairheadItem> {
+    public PunkgoldhairheadArmorRenderer() {
+        // super() runs first, so the assignments below overwrite any bones the superclass
+        // constructor set; every bone is new and has no parent.
+        super(new PunkgoldhairheadModel());
+
+        // Placeholder bones, matched by name against the armor model's bones
+        this.f_102808_ = new GeoBone(null, "armorHead", false, 0.0, false, false);
+        this.f_102810_ = new GeoBone(null, "armorBody", false, 0.0, false, false);
+        this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+        this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+        this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+        this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+        this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+        this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+    }
+
+    @Override
+    public RenderType getRenderType(PunkgoldhairheadItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        // The texture parameter is ignored and looked up again from the animatable, so passing
+        // another texture changes nothing.
+        return RenderType.m_110473_(this.getTextureLocation(animatable));
+    }
+}

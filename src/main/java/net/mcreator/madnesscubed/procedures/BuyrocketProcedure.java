@@ -1,0 +1,31 @@
+package net.mcreator.madnesscubed.procedures;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Spends 750 of baksy1 to set rocket. No screen is opened, and with less than 750 nothing changes.
+ */
+public class BuyrocketProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).baksy1 >= 750) {
+			{
+				// Example: a balance of 1000 leaves 250, and exactly 750 leaves 0.
+				double _setval = (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).baksy1 - 750;
+				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.baksy1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rocket = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.madnesscubed.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FirethrowerammovalueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The "##" pattern shows no fraction digits and rounds half-even. A null entity yields "".
+		return "" + new DecimalFormat("##")
+				.format((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).bulletsflameshoooter);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.madnesscubed.procedures;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NoooooProcedure {
+	/**
+	 * A null entity reads as false. A missing capability yields the default instance's timeout.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).timeout;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.madnesscubed.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PigalammovalueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The "##" pattern drops decimals, rounding half-even, so 2.5 shows as "2". Values of
+		// three or more digits, such as 150, still print in full.
+		return "" + (new DecimalFormat("##")
+				.format((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables()).Bulletsinpigal)));
+	}
+}

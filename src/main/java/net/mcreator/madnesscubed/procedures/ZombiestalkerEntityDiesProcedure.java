@@ -1,0 +1,35 @@
+package net.mcreator.madnesscubed.procedures;
+
+import net.mcreator.madnesscubed.init.MadnessCubedModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZombiestalkerEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Drops happen only on a ServerLevel; any other LevelAccessor gets nothing.
+		if (world instanceof ServerLevel _level) {
+			// The four blocks give four separate item entities at one point: two BUKS_7, then two
+			// BUKS_2.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadnessCubedModItems.BUKS_7.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadnessCubedModItems.BUKS_7.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadnessCubedModItems.BUKS_2.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadnessCubedModItems.BUKS_2.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
