@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.19.4): the client: its level, its player, the GUI and the font.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
+	private MinecraftServer singleplayerServer;
+
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public void setSingleplayerServer(MinecraftServer server) {
+		this.singleplayerServer = server;
+	}
+
+	/** The server's player that this client plays. */
+	public ServerPlayer serverPlayer() {
+		return singleplayerServer == null || singleplayerServer.players().isEmpty() ? null : singleplayerServer.players().get(0);
+	}
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+}

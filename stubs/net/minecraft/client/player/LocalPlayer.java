@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.19.4): the client's own player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	/** Takes what the server says of its player: place, health, effects, mode and inventory. */
+	public void follow(Player server) {
+		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+		m_20256_(server.m_20184_());
+		m_21153_(server.m_21223_());
+		m_21219_();
+		server.m_21220_().forEach(this::m_7292_);
+		gameType = server.gameType();
+		gameType.m_46398_(m_150110_());
+		m_150109_().m_36006_(server.m_150109_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.4): maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** A random double from min (inclusive) to max (exclusive). */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	/** A random int from min to max, both inclusive. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,256 @@
+// Stand-in for the host (Minecraft 1.19.4 with Forge): a thing in a level, with position, motion, rotation, tags,
+// persistent data, vehicle and passengers, and the capabilities mods attach to it.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId = 1;
+	private final int id = nextId++;
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean noGravity;
+	protected boolean onGround;
+	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new HashSet<>();
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	public int f_19797_;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The saved data of each attached capability, by its key. */
+	public Map<ResourceLocation, Object> savedCapabilities() {
+		Map<ResourceLocation, Object> saved = new LinkedHashMap<>();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> s)
+				saved.put(key, s.serializeNBT());
+		});
+		return saved;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Removes the entity from its level. */
+	public void m_146870_() {
+		removed = true;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** Gets off its vehicle. */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** One game tick: moves by its motion, falls unless it has no gravity, and stops on the ground. */
+	public void m_8119_() {
+		f_19797_++;
+		if (vehicle != null) {
+			m_6034_(vehicle.x, vehicle.y + 0.5, vehicle.z);
+			return;
+		}
+		Vec3 m = motion;
+		if (!noGravity)
+			m = new Vec3(m.f_82479_, m.f_82480_ - 0.08, m.f_82481_);
+		double nx = x + m.f_82479_, ny = y + m.f_82480_, nz = z + m.f_82481_;
+		onGround = false;
+		if (m.f_82480_ <= 0 && f_19853_ != null && f_19853_.isSolid(BlockPos.m_274561_(nx, ny - 1e-6, nz))) {
+			ny = Math.floor(ny - 1e-6) + 1;
+			m = new Vec3(m.f_82479_, 0, m.f_82481_);
+			onGround = true;
+		}
+		m_6034_(nx, ny, nz);
+		motion = new Vec3(m.f_82479_ * (onGround ? 0.6 : 0.91), m.f_82480_ * 0.98, m.f_82481_ * (onGround ? 0.6 : 0.91));
+	}
+
+	@Override
+	public String toString() {
+		return String.format("%d %s (%.2f, %.2f, %.2f)", id, type, x, y, z);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.4): a kind of entity, known by its id.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(new ResourceLocation("player"));
+	private final ResourceLocation id;
+
+	protected EntityType(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id == null ? "entity" : id.toString();
+	}
+}

@@ -1,0 +1,186 @@
+// Stand-in for the host (Minecraft 1.19.4): a world of one dimension, holding block states by position and a list
+// of entities. The stand-in's flat world: stone at y -64, dirt at -63 and -62, grass at -61, air above. Sounds,
+// particles and explosions are recorded, not played.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	private static final List<String> RECORDED = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final RegistryAccess registryAccess;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private long gameTime;
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess) {
+		this.clientSide = clientSide;
+		this.dimension = dimension;
+		this.levelData = levelData;
+		this.registryAccess = registryAccess;
+	}
+
+	/** Notes something the game would show or play, for the game's output. */
+	public static void record(String what) {
+		RECORDED.add(what);
+	}
+
+	public static List<String> takeRecorded() {
+		List<String> out = new ArrayList<>(RECORDED);
+		RECORDED.clear();
+		return out;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		int y = pos.m_123342_();
+		return (y == -64 ? Blocks.f_50069_ : y == -63 || y == -62 ? Blocks.f_50493_ : y == -61 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_();
+	}
+
+	public boolean isSolid(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_49990_;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		entities.removeIf(Entity::m_213877_);
+		return new ArrayList<>(entities);
+	}
+
+	public List<? extends Player> m_6907_() {
+		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity e : entities())
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			record("sound " + sound.m_11660_() + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (sound != null)
+			record("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		record("particle " + particle.m_6012_() + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	/** An explosion: hurts living entities within twice the radius, the nearer the more; MOB and TNT ones break blocks. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		record("explosion at " + BlockPos.m_274561_(x, y, z) + " radius " + radius);
+		if (clientSide)
+			return;
+		if (interaction != ExplosionInteraction.NONE) {
+			int r = (int) Math.ceil(radius);
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++)
+						if (dx * dx + dy * dy + dz * dz <= radius * radius)
+							m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
+		}
+		DamageSource damage = new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), source);
+		for (Entity e : entities()) {
+			double d = e.m_20182_().m_82549_(new net.minecraft.world.phys.Vec3(-x, -y, -z)).m_82553_();
+			if (e instanceof LivingEntity living && d <= radius * 2)
+				living.m_6469_(damage, (float) ((1 - d / (radius * 2)) * radius * 7));
+		}
+	}
+
+	/** One game tick of this level's entities. */
+	public void tickEntities() {
+		gameTime++;
+		for (Entity e : entities())
+			if (!(e instanceof Player))
+				e.m_8119_();
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for the host (Forge 45): a mod's channel between the server and the client. A message is encoded into a
+// buffer, decoded on the other side and handed to its handler there, with the sender when it reaches the server.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (byIndex.containsKey(index))
+			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
+		byType.put(messageType, codec);
+		byIndex.put(index, codec);
+	}
+
+	/** From the client to the server, as the client's player. */
+	public <M> void sendToServer(M message) {
+		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
+		if (sender != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** From the server to the clients the target reaches. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.reaches(Minecraft.m_91087_()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		buffer.writeInt(codec.index);
+		codec.encoder.accept(message, buffer);
+		Codec<M> received = (Codec<M>) byIndex.get(buffer.readInt());
+		M decoded = received.decoder.apply(buffer);
+		received.handler.accept(decoded, () -> context);
+	}
+}
