@@ -1,0 +1,7 @@
+// Stand-in for the host (GeckoLib 4): an item with a GeckoLib model.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}

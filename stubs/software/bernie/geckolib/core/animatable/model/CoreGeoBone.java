@@ -1,0 +1,12 @@
+// Stand-in for the host (GeckoLib 4): a bone of a model, which can be turned.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+
+	void setRotZ(float rotation);
+}
