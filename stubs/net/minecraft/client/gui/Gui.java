@@ -1,9 +1,5 @@
 // Stand-in for the host (Minecraft 1.19.4): the in-game GUI; blits draw nothing.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public class Gui {
-	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+public class Gui extends GuiComponent {
 }

@@ -20,7 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -173,6 +176,26 @@ public class Main {
 					out.append(!hurt ? "the player was not hurt" : player.m_21224_() ? "the player died" : "the player was hurt; health " + player.m_21223_()).append('\n');
 				}
 				case "respawn" -> respawn(out);
+				case "screen" -> screen(out);
+				case "click" -> {
+					Screen screen = Minecraft.m_91087_().f_91080_;
+					int n = Integer.parseInt(a[1]);
+					if (screen == null || n < 0 || n >= screen.widgets().size())
+						out.append("no button ").append(n).append('\n');
+					else {
+						screen.widgets().get(n).m_5691_();
+						out.append("pressed button ").append(n).append('\n');
+					}
+				}
+				case "close" -> {
+					Screen screen = Minecraft.m_91087_().f_91080_;
+					if (screen == null)
+						out.append("no screen is open\n");
+					else {
+						screen.m_7933_(256, 0, 0);
+						out.append("closed ").append(screen.getClass().getSimpleName()).append('\n');
+					}
+				}
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -213,6 +236,23 @@ public class Main {
 		client.f_91074_.follow(player);
 	}
 
+	/** The open screen: its class, its buttons in the order it added them, and the text it draws. */
+	private static void screen(StringBuilder out) {
+		Minecraft client = Minecraft.m_91087_();
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			out.append("no screen is open\n");
+			return;
+		}
+		out.append("screen ").append(screen.getClass().getSimpleName()).append('\n');
+		for (int i = 0; i < screen.widgets().size(); i++)
+			out.append("  button ").append(i).append(": ").append(screen.widgets().get(i)).append('\n');
+		client.f_91062_.takeDrawn();
+		screen.m_86412_(new PoseStack(), 0, 0, 0);
+		for (String text : client.f_91062_.takeDrawn())
+			out.append("  text: ").append(text).append('\n');
+	}
+
 	private static void state(StringBuilder out) {
 		ServerPlayer p = player();
 		out.append(String.format("player %s at (%.2f, %.2f, %.2f) health %.1f/%.1f mode %s%s%n", p.m_7755_().getString(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_21223_(), p.m_21233_(),
@@ -225,6 +265,7 @@ public class Main {
 				slots.add(i + ": " + stack);
 		}
 		out.append("  inventory: ").append(slots.isEmpty() ? "empty" : String.join(", ", slots)).append('\n');
+		out.append("  menu: ").append(p.f_36096_ == p.f_36095_ ? "none" : p.f_36096_.m_6772_() + " (" + p.f_36096_.getClass().getSimpleName() + ")").append('\n');
 		out.append("  effects: ").append(p.m_21220_().isEmpty() ? "none" : p.m_21220_().toString()).append('\n');
 		for (Map.Entry<ResourceLocation, Object> cap : p.savedCapabilities().entrySet())
 			out.append("  capability ").append(cap.getKey()).append(": ").append(cap.getValue()).append('\n');

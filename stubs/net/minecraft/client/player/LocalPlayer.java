@@ -1,12 +1,26 @@
 // Stand-in for the host (Minecraft 1.19.4): the client's own player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** Closes the menu on the client and its screen, and tells the server. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91080_ != null)
+			client.m_91152_(null);
+		ServerPlayer server = client.serverPlayer();
+		if (server != null && server.f_36096_ != server.f_36095_)
+			server.m_6915_();
 	}
 
 	/** Takes what the server says of its player: place, health, effects, mode and inventory. */

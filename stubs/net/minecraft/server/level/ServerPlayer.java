@@ -23,6 +23,15 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	/** Closes the menu on the server, and the client's screen of it. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		if (client.serverPlayer() == this && client.f_91074_.f_36096_ != client.f_91074_.f_36095_)
+			client.f_91074_.m_6915_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.init.MadnessCubedModPaintings;
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
 import net.mcreator.madnesscubed.init.MadnessCubedModSounds;
@@ -37,6 +38,7 @@ public class MadnessCubedMod {
 		MadnessCubedModSounds.REGISTRY.register(bus);
 		MadnessCubedModParticleTypes.REGISTRY.register(bus);
 		MadnessCubedModPaintings.REGISTRY.register(bus);
+		MadnessCubedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.19.4): a kind of menu, which can make its menu on the client from the extra
+// data the server sent.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.MENU_TYPES.getKey(this);
+		return key == null ? "menu" : key.toString();
+	}
+}
