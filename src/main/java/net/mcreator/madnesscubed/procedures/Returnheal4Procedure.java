@@ -7,6 +7,6 @@ public class Returnheal4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_heallvl4IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl4;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl4;
 	}
 }

@@ -7,6 +7,6 @@ public class Returnheal5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_heallvl5IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl5;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl5;
 	}
 }

@@ -7,6 +7,6 @@ public class Returnjump3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_jumplvl3IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).jumplvl3;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).jumplvl3;
 	}
 }

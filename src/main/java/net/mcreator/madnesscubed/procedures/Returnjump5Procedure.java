@@ -7,6 +7,6 @@ public class Returnjump5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_jumplvl5IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).jumplvl5;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).jumplvl5;
 	}
 }

@@ -7,6 +7,6 @@ public class Returnrotate135Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_Rotate135IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).Rotate135;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).Rotate135;
 	}
 }

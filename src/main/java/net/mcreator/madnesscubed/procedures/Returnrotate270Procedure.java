@@ -7,6 +7,6 @@ public class Returnrotate270Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_rotate270IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).rotate270;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).rotate270;
 	}
 }

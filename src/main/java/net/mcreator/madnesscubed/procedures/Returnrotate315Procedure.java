@@ -7,6 +7,6 @@ public class Returnrotate315Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_Rotate315IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).Rotate315;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).Rotate315;
 	}
 }

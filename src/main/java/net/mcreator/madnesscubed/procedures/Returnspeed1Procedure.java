@@ -7,6 +7,6 @@ public class Returnspeed1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_speedlvl1IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).speedlvl1;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).speedlvl1;
 	}
 }

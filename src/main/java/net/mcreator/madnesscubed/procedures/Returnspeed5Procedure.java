@@ -7,6 +7,6 @@ public class Returnspeed5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_speedlvl5IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).speedlvl5;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).speedlvl5;
 	}
 }

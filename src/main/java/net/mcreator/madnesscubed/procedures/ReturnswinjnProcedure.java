@@ -7,6 +7,6 @@ public class ReturnswinjnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_swinIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).swin;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).swin;
 	}
 }

@@ -7,6 +7,6 @@ public class Ruturnheal3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(MadnessCubedModVariables.PLAYER_heallvl3IABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl3;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).heallvl3;
 	}
 }
