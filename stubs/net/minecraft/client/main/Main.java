@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -43,6 +44,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -62,6 +64,7 @@ public class Main {
 	private static final String PLAYER_NAME = "Dev";
 	private static MinecraftServer server;
 	private static Object mod;
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		start();
@@ -105,6 +108,7 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
@@ -177,6 +181,7 @@ public class Main {
 				}
 				case "respawn" -> respawn(out);
 				case "screen" -> screen(out);
+				case "key" -> key(a, out);
 				case "click" -> {
 					Screen screen = Minecraft.m_91087_().f_91080_;
 					int n = Integer.parseInt(a[1]);
@@ -234,6 +239,22 @@ public class Main {
 		client.f_91074_ = new LocalPlayer(client.f_91073_, PLAYER_NAME);
 		client.f_91073_.m_7967_(client.f_91074_);
 		client.f_91074_.follow(player);
+	}
+
+	/** A key press as the game delivers it: the mapping goes down and, unless held, up again. */
+	private static void key(String[] a, StringBuilder out) {
+		for (KeyMapping mapping : KEY_MAPPINGS) {
+			if (!mapping.m_90860_().equals(a[1]))
+				continue;
+			String how = a.length > 2 ? a[2] : "press";
+			if (!how.equals("up"))
+				mapping.m_7249_(true);
+			if (how.equals("press") || how.equals("up"))
+				mapping.m_7249_(false);
+			out.append("key ").append(a[1]).append(' ').append(how).append('\n');
+			return;
+		}
+		out.append("Unknown key mapping: ").append(a[1]).append('\n');
 	}
 
 	/** The open screen: its class, its buttons in the order it added them, and the text it draws. */

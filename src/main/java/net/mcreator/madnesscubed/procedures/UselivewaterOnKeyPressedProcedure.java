@@ -1,0 +1,31 @@
+package net.mcreator.madnesscubed.procedures;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * The live-water key: a downed player (dead) with live water left spends one and is back on their feet. The countdown
+ * of PlayerreviveProcedure stops, survival mode returns, and the next death is caught again.
+ */
+public class UselivewaterOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).dead
+				&& (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).livewater > 0) {
+			entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.livewater = capability.livewater - 1;
+				capability.dead = false;
+				capability.timestart = false;
+				capability.timeout = false;
+				capability.waitdie = 300;
+				capability.respawn = true;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SURVIVAL);
+		}
+	}
+}
