@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.4): the integrated server: its levels, players and tick count.
+// Stand-in for the host (Minecraft 1.19.4): the integrated server: its levels, players, structure templates and tick count.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 
 public class MinecraftServer {
@@ -19,6 +20,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -47,6 +49,10 @@ public class MinecraftServer {
 
 	public void addLevel(ResourceKey<Level> key, ServerLevel level) {
 		levels.put(key, level);
+	}
+
+	public StructureTemplateManager structureTemplates() {
+		return structureTemplates;
 	}
 
 	public List<ServerPlayer> players() {

@@ -7,7 +7,9 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,11 +22,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -42,6 +47,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -196,6 +202,7 @@ public class Main {
 						out.append("closed ").append(screen.getClass().getSimpleName()).append('\n');
 					}
 				}
+				case "place" -> place(a[1], new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])), out);
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -204,6 +211,24 @@ public class Main {
 		for (String recorded : Level.takeRecorded())
 			out.append("  ").append(recorded).append('\n');
 		return out.toString();
+	}
+
+	/** Runs a registered feature at pos, configured as its configured feature in the mod's worldgen data. */
+	private static void place(String name, BlockPos pos, StringBuilder out) {
+		ResourceLocation id = new ResourceLocation(name);
+		Feature<?> feature = ForgeRegistries.FEATURES.getValue(id);
+		InputStream data = Main.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
+		if (feature == null || data == null) {
+			out.append("Unknown feature: ").append(name).append('\n');
+			return;
+		}
+		try (Reader reader = new InputStreamReader(data, StandardCharsets.UTF_8)) {
+			ServerLevel level = server.m_129783_();
+			boolean placed = feature.place(JsonParser.parseReader(reader).getAsJsonObject().get("config"), level, level.f_46441_, pos);
+			out.append(placed ? "placed " : "nothing placed by ").append(id).append(" at ").append(pos).append('\n');
+		} catch (IOException | JsonParseException | IllegalArgumentException e) {
+			out.append("could not place ").append(id).append(": ").append(e.getMessage()).append('\n');
+		}
 	}
 
 	private static void respawn(StringBuilder out) {
