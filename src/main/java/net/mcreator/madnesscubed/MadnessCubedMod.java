@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.madnesscubed.init.MadnessCubedModFeatures;
 import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
+import net.mcreator.madnesscubed.init.MadnessCubedModMobEffects;
 import net.mcreator.madnesscubed.init.MadnessCubedModPaintings;
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
 import net.mcreator.madnesscubed.init.MadnessCubedModSounds;
@@ -37,6 +39,8 @@ public class MadnessCubedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MadnessCubedModSounds.REGISTRY.register(bus);
 		MadnessCubedModParticleTypes.REGISTRY.register(bus);
+		MadnessCubedModFeatures.REGISTRY.register(bus);
+		MadnessCubedModMobEffects.REGISTRY.register(bus);
 		MadnessCubedModPaintings.REGISTRY.register(bus);
 		MadnessCubedModMenus.REGISTRY.register(bus);
 	}
