@@ -45,6 +45,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -181,6 +182,7 @@ public class Main {
 				}
 				case "respawn" -> respawn(out);
 				case "screen" -> screen(out);
+				case "hud" -> hud(out);
 				case "key" -> key(a, out);
 				case "click" -> {
 					Screen screen = Minecraft.m_91087_().f_91080_;
@@ -271,6 +273,17 @@ public class Main {
 		client.f_91062_.takeDrawn();
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		for (String text : client.f_91062_.takeDrawn())
+			out.append("  text: ").append(text).append('\n');
+	}
+
+	/** The in-game overlays drawn once on the client: the text they draw. */
+	private static void hud(StringBuilder out) {
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91062_.takeDrawn();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack(), 0));
+		List<String> drawn = client.f_91062_.takeDrawn();
+		out.append(drawn.isEmpty() ? "no overlay text\n" : "");
+		for (String text : drawn)
 			out.append("  text: ").append(text).append('\n');
 	}
 

@@ -13,6 +13,6 @@ public class Turretguireturn19Procedure {
 			return false;
 		return (entity
 				.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MadnessCubedModVariables.PlayerVariables())).Turretguireturn18;
+				.orElse(new MadnessCubedModVariables.PlayerVariables())).Turretguireturn19;
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.madnesscubed.procedures;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturndeadProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).dead;
+	}
+}
