@@ -53,6 +53,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -183,7 +184,7 @@ public class Main {
 					if (screen == null || n < 0 || n >= screen.widgets().size())
 						out.append("no button ").append(n).append('\n');
 					else {
-						screen.widgets().get(n).m_5691_();
+						SimpleChannel.clientInput(screen.widgets().get(n)::m_5691_);
 						out.append("pressed button ").append(n).append('\n');
 					}
 				}

@@ -2,7 +2,9 @@
 // buffer, decoded on the other side and handed to its handler there, with the sender when it reaches the server.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -37,11 +39,38 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
+	/** Server-bound messages sent while a client input runs, held until it is done. */
+	private static List<Runnable> held;
+
+	/**
+	 * Runs one client input (a button press) as the game does: the server handles what it sent after the client's own
+	 * handling of the input.
+	 */
+	public static void clientInput(Runnable input) {
+		if (held != null) {
+			input.run();
+			return;
+		}
+		held = new ArrayList<>();
+		try {
+			input.run();
+		} finally {
+			List<Runnable> sent = held;
+			held = null;
+			sent.forEach(Runnable::run);
+		}
+	}
+
 	/** From the client to the server, as the client's player. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
-		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		if (sender == null)
+			return;
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
+		if (held != null)
+			held.add(() -> deliver(message, context));
+		else
+			deliver(message, context);
 	}
 
 	/** From the server to the clients the target reaches. */
