@@ -1,0 +1,81 @@
+package net.mcreator.madnesscubed.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.madnesscubed.MadnessCubedMod;
+import net.mcreator.madnesscubed.procedures.Buyheal4Procedure;
+import net.mcreator.madnesscubed.procedures.Skinshuman1Procedure;
+import net.mcreator.madnesscubed.world.inventory.Menuskinheal4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of the heal level 4 upgrade page: 0 closes it (back to the upgrade page), 1 buys it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Menuskinheal4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Menuskinheal4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Menuskinheal4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Menuskinheal4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Menuskinheal4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = Menuskinheal4Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			Skinshuman1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			Buyheal4Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MadnessCubedMod.addNetworkMessage(Menuskinheal4ButtonMessage.class, Menuskinheal4ButtonMessage::buffer, Menuskinheal4ButtonMessage::new,
+				Menuskinheal4ButtonMessage::handler);
+	}
+}
