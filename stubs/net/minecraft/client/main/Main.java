@@ -245,10 +245,10 @@ public class Main {
 			return;
 		}
 		out.append("screen ").append(screen.getClass().getSimpleName()).append('\n');
-		for (int i = 0; i < screen.widgets().size(); i++)
-			out.append("  button ").append(i).append(": ").append(screen.widgets().get(i)).append('\n');
 		client.f_91062_.takeDrawn();
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
+		for (int i = 0; i < screen.widgets().size(); i++)
+			out.append("  button ").append(i).append(": ").append(screen.widgets().get(i)).append('\n');
 		for (String text : client.f_91062_.takeDrawn())
 			out.append("  text: ").append(text).append('\n');
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.19.4): a widget on a screen, with its place and size.
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
@@ -10,6 +12,8 @@ public abstract class AbstractWidget extends GuiComponent {
 	private final Component message;
 	public boolean f_93624_ = true;
 	public boolean f_93623_ = true;
+	/** Whether the last drawing of its screen drew this widget (a widget may skip drawing itself). */
+	public boolean drawn = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -23,12 +27,17 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
+	/** Draws the widget: nothing is drawn, it is only marked as shown. */
+	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		drawn = true;
+	}
+
 	/** What a press of this widget does. */
 	public void m_5691_() {
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + " at (" + x + ", " + y + ") " + width + "x" + height + (message.getString().isEmpty() ? "" : " \"" + message.getString() + "\"");
+		return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName() + " at (" + x + ", " + y + ") " + width + "x" + height + (message.getString().isEmpty() ? "" : " \"" + message.getString() + "\"") + (drawn ? "" : " (not drawn)");
 	}
 }

@@ -50,7 +50,12 @@ public abstract class Screen extends GuiComponent {
 		return widgets;
 	}
 
+	/** Draws the widgets. */
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : widgets) {
+			widget.drawn = false;
+			widget.m_86412_(pose, mouseX, mouseY, partialTick);
+		}
 	}
 
 	public void m_7333_(PoseStack pose) {

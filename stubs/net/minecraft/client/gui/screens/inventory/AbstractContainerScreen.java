@@ -34,6 +34,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		m_7286_(pose, partialTick, mouseX, mouseY);
+		super.m_86412_(pose, mouseX, mouseY, partialTick);
 		m_7027_(pose, mouseX, mouseY);
 	}
 
