@@ -1,0 +1,141 @@
+package net.mcreator.madnesscubed.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.madnesscubed.MadnessCubedMod;
+import net.mcreator.madnesscubed.procedures.BuyhaloblueProcedure;
+import net.mcreator.madnesscubed.procedures.JOnKeyPressedProcedure;
+import net.mcreator.madnesscubed.procedures.OpenbuyinghealProcedure;
+import net.mcreator.madnesscubed.procedures.OpenbuyingjumpProcedure;
+import net.mcreator.madnesscubed.procedures.OpenbuyingspeedProcedure;
+import net.mcreator.madnesscubed.procedures.OpenbuyingswinProcedure;
+import net.mcreator.madnesscubed.procedures.Openheads12Procedure;
+import net.mcreator.madnesscubed.procedures.Openheads13Procedure;
+import net.mcreator.madnesscubed.procedures.Openheads14Procedure;
+import net.mcreator.madnesscubed.procedures.Openheads15Procedure;
+import net.mcreator.madnesscubed.procedures.Openheadsp2Procedure;
+import net.mcreator.madnesscubed.procedures.OpenmoneyProcedure;
+import net.mcreator.madnesscubed.procedures.Skinshuman1Procedure;
+import net.mcreator.madnesscubed.procedures.UsehaloblueProcedure;
+import net.mcreator.madnesscubed.world.inventory.Menuskinsheadbuy15Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Packet for the Menuskinsheadbuy15 screen: the button index and the position the menu was opened at, in the
+ * wire format of Menuskinsheadbuy9ButtonMessage. It is registered during common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Menuskinsheadbuy15ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Menuskinsheadbuy15ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Menuskinsheadbuy15ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Menuskinsheadbuy15ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Menuskinsheadbuy15ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = Menuskinsheadbuy15Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenmoneyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenbuyinghealProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenbuyingspeedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenbuyingjumpProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenbuyingswinProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			Skinshuman1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			JOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			Openheads12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			Openheads13Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			Openheads14Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			Openheads15Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			BuyhaloblueProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+
+			UsehaloblueProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+
+			Openheadsp2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MadnessCubedMod.addNetworkMessage(Menuskinsheadbuy15ButtonMessage.class, Menuskinsheadbuy15ButtonMessage::buffer, Menuskinsheadbuy15ButtonMessage::new, Menuskinsheadbuy15ButtonMessage::handler);
+	}
+}
