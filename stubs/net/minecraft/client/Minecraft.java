@@ -15,6 +15,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	/** The same player under its plain name, which one screen of the mod uses; set together with f_91074_. */
+	public LocalPlayer player;
 	public final Gui f_91065_ = new Gui();
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();

@@ -38,4 +38,20 @@ public class RenderSystem {
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 	}
+
+	// The plain names one screen of the mod uses for the same calls.
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
 }

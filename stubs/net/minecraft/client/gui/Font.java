@@ -20,6 +20,14 @@ public class Font {
 		return m_92883_(pose, text.getString(), x, y, color);
 	}
 
+	public int draw(PoseStack pose, String text, float x, float y, int color) {
+		return m_92883_(pose, text, x, y, color);
+	}
+
+	public int draw(PoseStack pose, Component text, float x, float y, int color) {
+		return m_92889_(pose, text, x, y, color);
+	}
+
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

@@ -6,4 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
+
+	public static void blit(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
 }

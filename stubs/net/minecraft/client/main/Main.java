@@ -117,7 +117,7 @@ public class Main {
 		server.players().add(0, player);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel(level.m_46472_());
-		client.f_91074_ = new LocalPlayer(client.f_91073_, PLAYER_NAME);
+		client.f_91074_ = client.player = new LocalPlayer(client.f_91073_, PLAYER_NAME);
 		client.f_91073_.m_7967_(client.f_91074_);
 		client.f_91074_.follow(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -231,7 +231,7 @@ public class Main {
 		level.m_7967_(player);
 		server.players().add(0, player);
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91074_ = new LocalPlayer(client.f_91073_, PLAYER_NAME);
+		client.f_91074_ = client.player = new LocalPlayer(client.f_91073_, PLAYER_NAME);
 		client.f_91073_.m_7967_(client.f_91074_);
 		client.f_91074_.follow(player);
 	}

@@ -16,6 +16,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component translatable(String key) {
+		return m_237115_(key);
+	}
+
 	public String getString() {
 		return text;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.19.4): a widget on a screen, with its place and size.
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
@@ -23,12 +25,18 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
+	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+	}
+
 	/** What a press of this widget does. */
 	public void m_5691_() {
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + " at (" + x + ", " + y + ") " + width + "x" + height + (message.getString().isEmpty() ? "" : " \"" + message.getString() + "\"");
+		Class<?> type = getClass();
+		while (type.isAnonymousClass())
+			type = type.getSuperclass();
+		return type.getSimpleName() + " at (" + x + ", " + y + ") " + width + "x" + height + (message.getString().isEmpty() ? "" : " \"" + message.getString() + "\"");
 	}
 }

@@ -29,6 +29,10 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	public void closeContainer() {
+		m_6915_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

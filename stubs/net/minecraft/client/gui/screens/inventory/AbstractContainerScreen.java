@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.4): the screen of a menu, centred in the window; drawing it draws its
-// background, its widgets and its labels.
+// background, its widgets and its labels. The plain-named members (leftPos, renderBg, ...) are the same ones under the
+// names one screen of the mod uses.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,6 +16,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -26,36 +31,50 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	protected void m_7856_() {
+	protected void init() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		this.leftPos = (this.f_96543_ - this.imageWidth) / 2;
+		this.topPos = (this.f_96544_ - this.imageHeight) / 2;
 	}
 
 	@Override
-	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+	public void render(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		m_7286_(pose, partialTick, mouseX, mouseY);
 		m_7027_(pose, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
+	protected void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY) {
+		renderBg(pose, partialTick, mouseX, mouseY);
+	}
+
+	protected void renderBg(PoseStack pose, float partialTick, int mouseX, int mouseY) {
+	}
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+		renderLabels(pose, mouseX, mouseY);
+	}
+
+	protected void renderLabels(PoseStack pose, int mouseX, int mouseY) {
 	}
 
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
+	protected void renderTooltip(PoseStack pose, int mouseX, int mouseY) {
+		m_7025_(pose, mouseX, mouseY);
+	}
+
 	public void m_181908_() {
+		containerTick();
+	}
+
+	protected void containerTick() {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return super.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
-	public void m_7379_() {
+	public void onClose() {
 		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
+		super.onClose();
 	}
 }
