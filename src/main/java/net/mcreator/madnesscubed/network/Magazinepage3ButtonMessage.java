@@ -1,0 +1,122 @@
+package net.mcreator.madnesscubed.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.madnesscubed.MadnessCubedMod;
+import net.mcreator.madnesscubed.procedures.JOnKeyPressedProcedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazine1pageProcedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazine4Procedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazine5Procedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazinepage2Procedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazinepage3obrezProcedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazinepage3ruzieProcedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazinepage6Procedure;
+import net.mcreator.madnesscubed.procedures.OpenMagazinesnaragaProcedure;
+import net.mcreator.madnesscubed.procedures.OpenmoneyProcedure;
+import net.mcreator.madnesscubed.world.inventory.Magazinepage3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Packet sent when a button is pressed in the Magazinepage3 screen, with the button id and the
+ * position the menu was opened at. It is registered on the mod event bus during common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Magazinepage3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Magazinepage3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Magazinepage3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Magazinepage3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Magazinepage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = Magazinepage3Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenMagazinepage3ruzieProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenMagazinepage2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenMagazinesnaragaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenMagazinepage6Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenMagazine1pageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpenMagazinepage3obrezProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpenMagazine4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpenmoneyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			OpenMagazine5Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			JOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MadnessCubedMod.addNetworkMessage(Magazinepage3ButtonMessage.class, Magazinepage3ButtonMessage::buffer, Magazinepage3ButtonMessage::new,
+				Magazinepage3ButtonMessage::handler);
+	}
+}
