@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -15,6 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
 public class MinecraftServer {
+	/** The dimension the mod adds, which the game loads from the mod's data; here a second flat world. */
+	private static final ResourceKey<Level> MOD_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("madness_cubed", "madness_cubedworld"));
 	private final LevelData levelData = new LevelData(new GameRules());
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -23,6 +27,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(MOD_DIMENSION, new ServerLevel(this, MOD_DIMENSION));
 	}
 
 	public LevelData levelData() {

@@ -23,22 +23,33 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -139,6 +150,7 @@ public class Main {
 				player.m_8119_();
 				bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
+			level.tickBlocks();
 			level.tickEntities();
 			bus.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		}
@@ -173,6 +185,8 @@ public class Main {
 					out.append(!hurt ? "the player was not hurt" : player.m_21224_() ? "the player died" : "the player was hurt; health " + player.m_21223_()).append('\n');
 				}
 				case "respawn" -> respawn(out);
+				case "setblock" -> setblock(a, out);
+				case "useon" -> useon(a, out);
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -226,13 +240,69 @@ public class Main {
 		}
 		out.append("  inventory: ").append(slots.isEmpty() ? "empty" : String.join(", ", slots)).append('\n');
 		out.append("  effects: ").append(p.m_21220_().isEmpty() ? "none" : p.m_21220_().toString()).append('\n');
+		out.append("  dimension: ").append(p.f_19853_.m_46472_().m_135782_()).append('\n');
 		for (Map.Entry<ResourceLocation, Object> cap : p.savedCapabilities().entrySet())
 			out.append("  capability ").append(cap.getKey()).append(": ").append(cap.getValue()).append('\n');
 		for (ServerLevel level : server.m_129785_())
 			for (Entity e : level.entities())
 				if (e != p)
 					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : ""));
+							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : e instanceof ItemEntity item ? " " + item.m_32055_() : ""));
+		Level level = (Level) p.f_19853_;
+		level.setBlocks().forEach((pos, block) -> {
+			if (!block.isAir())
+				out.append("block ").append(pos).append(' ').append(block).append(level.m_7702_(pos) == null ? "" : " " + level.m_7702_(pos).m_187482_()).append('\n');
+		});
+	}
+
+	/** Like /setblock: the block by id, e.g. madness_cubed:lifton, with property values in brackets if given, e.g. [facing=east]. */
+	private static void setblock(String[] a, StringBuilder out) {
+		BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+		String id = a[4].contains("[") ? a[4].substring(0, a[4].indexOf('[')) : a[4];
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			out.append("Unknown block: ").append(id).append('\n');
+			return;
+		}
+		BlockState state = block.m_49966_();
+		if (a[4].contains("["))
+			for (String pair : a[4].substring(a[4].indexOf('[') + 1, a[4].length() - 1).split(",")) {
+				String[] kv = pair.split("=");
+				state = withValue(state, kv[0], kv.length > 1 ? kv[1] : "");
+				if (state == null) {
+					out.append("Bad property ").append(pair).append(" for ").append(id).append('\n');
+					return;
+				}
+			}
+		((Level) player().f_19853_).m_7731_(pos, state, 3);
+		out.append("set the block at ").append(pos).append(" to ").append(state).append('\n');
+	}
+
+	private static BlockState withValue(BlockState state, String name, String value) {
+		for (Property<?> property : state.getValues().keySet())
+			if (property.getName().equals(name))
+				return withValue(state, property, value);
+		return null;
+	}
+
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+		for (T candidate : property.getPossibleValues())
+			if (property.getName(candidate).equals(value))
+				return state.m_61124_(property, candidate);
+		return null;
+	}
+
+	/** A right-click on the top of the block there: the block answers first, then, unless it used the click, the held item. */
+	private static void useon(String[] a, StringBuilder out) {
+		ServerPlayer player = player();
+		Level level = (Level) player.f_19853_;
+		BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (!result.m_19077_() && !player.m_21205_().m_41619_())
+			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		out.append("used ").append(state).append(" at ").append(pos).append(": ").append(result.name().toLowerCase()).append('\n');
 	}
 
 	private static void initialize(Class<?> type) {

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -42,6 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public int f_19797_;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -228,9 +230,14 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** One game tick: moves by its motion, falls unless it has no gravity, and stops on the ground. */
+	/**
+	 * One game tick: moves by its motion, falls unless it has no gravity, and stops on the ground. The block it lands
+	 * on decides what becomes of its fall and is stood on; the block it is inside is told so.
+	 */
 	public void m_8119_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (vehicle != null) {
 			m_6034_(vehicle.x, vehicle.y + 0.5, vehicle.z);
 			return;
@@ -240,13 +247,33 @@ public abstract class Entity implements ICapabilityProvider {
 			m = new Vec3(m.f_82479_, m.f_82480_ - 0.08, m.f_82481_);
 		double nx = x + m.f_82479_, ny = y + m.f_82480_, nz = z + m.f_82481_;
 		onGround = false;
-		if (m.f_82480_ <= 0 && f_19853_ != null && f_19853_.isSolid(BlockPos.m_274561_(nx, ny - 1e-6, nz))) {
+		BlockPos below = BlockPos.m_274561_(nx, ny - 1e-6, nz);
+		if (m.f_82480_ <= 0 && f_19853_ != null && f_19853_.isSolid(below)) {
 			ny = Math.floor(ny - 1e-6) + 1;
-			m = new Vec3(m.f_82479_, 0, m.f_82481_);
 			onGround = true;
 		}
 		m_6034_(nx, ny, nz);
+		motion = m;
+		if (f_19853_ != null) {
+			if (onGround) {
+				BlockState ground = f_19853_.m_8055_(below);
+				ground.m_60734_().m_5548_(f_19853_, this);
+				ground.m_60734_().m_141947_(f_19853_, below, ground, this);
+			}
+			BlockState inside = f_19853_.m_8055_(m_20183_());
+			inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
+		}
+		m = motion;
 		motion = new Vec3(m.f_82479_ * (onGround ? 0.6 : 0.91), m.f_82480_ * 0.98, m.f_82481_ * (onGround ? 0.6 : 0.91));
+	}
+
+	/** Whether the entity came through a portal too lately to take one again. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	@Override

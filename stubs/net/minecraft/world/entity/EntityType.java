@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(new ResourceLocation("player"));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(new ResourceLocation("item"));
 	private final ResourceLocation id;
 
 	protected EntityType(ResourceLocation id) {

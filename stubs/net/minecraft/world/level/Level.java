@@ -5,8 +5,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -15,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -23,14 +26,22 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final List<String> RECORDED = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Ticks blocks asked for: where, which block, and the game time they are due. */
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
@@ -89,15 +100,78 @@ public abstract class Level implements LevelAccessor {
 		return (y == -64 ? Blocks.f_50069_ : y == -63 || y == -62 ? Blocks.f_50493_ : y == -61 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_();
 	}
 
+	/** Whether entities stand on the block there: it has a collision shape. */
 	public boolean isSolid(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		return state.m_60734_() != Blocks.f_50016_ && state.m_60734_() != Blocks.f_49990_;
+		return !state.m_60734_().m_5909_(state, this, pos, CollisionContext.empty()).isEmpty();
+	}
+
+	/**
+	 * Sets the state; a changed state tells the old block it is replaced and the new one it is placed (on the server),
+	 * and a block with a block entity gets one.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		if (!clientSide) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null && old.m_60734_() == state.m_60734_()) {
+				blockEntity.m_155250_(state);
+			} else if ((blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	/** The blocks set in this level since it was made, by position. */
+	public Map<BlockPos, BlockState> setBlocks() {
+		return blocks;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
+	}
+
+	/** Tells comparators next to the position that the block's contents changed; none are simulated. */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.pos().equals(pos) && tick.block() == block)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** The level's time goes on a tick, and the block ticks now due run, each only if its block is still there. */
+	public void tickBlocks() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block() && this instanceof ServerLevel server)
+				tick.block().m_213897_(state, server, tick.pos(), f_46441_);
+		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -118,6 +192,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
+	}
+
+	/** The entities of the class whose position lies in the box and which pass the test. */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
+		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && test.test(e)).toList();
 	}
 
 	public List<? extends Player> m_6907_() {
@@ -174,7 +253,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick of this level's entities. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : entities())
 			if (!(e instanceof Player))
 				e.m_8119_();

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -26,6 +27,9 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	boolean m_46805_(BlockPos pos);
+
+	/** Asks for the block at the position to be ticked after the delay, in game ticks. */
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft 1.19.4): a block type, with its state definition and default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -46,6 +50,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The state the block takes when placed in the given context; by default its default state. */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	/** An entity stands on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** An entity has just landed on the block: by default it stops falling. */
+	public void m_5548_(BlockGetter level, Entity entity) {
+		entity.m_20334_(entity.m_20184_().f_82479_, 0, entity.m_20184_().f_82481_);
 	}
 
 	/** The item of this block, or air when it has none. */

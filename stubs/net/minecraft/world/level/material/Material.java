@@ -8,8 +8,15 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material AIR = new Material("air");
 	public static final Material WATER = new Material("water");
-	public static final Material DIRT = new Material("dirt");
-	public static final Material GRASS = new Material("grass");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76317_ = new Material("sand");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76275_ = new Material("glass");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76272_ = new Material("wool");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76298_ = new Material("portal");
 
 	private final String name;
 

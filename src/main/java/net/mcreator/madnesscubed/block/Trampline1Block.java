@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -118,6 +120,16 @@ public class Trampline1Block extends BaseEntityBlock implements EntityBlock {
 					m_49796_(-15.9, 0.8, 8.8, 31.9, 6.9, 9.6), m_49796_(-15.9, 0.8, 8.0, 31.9, 7.4, 8.8), m_49796_(-15.9, 0.8, 7.2, 31.9, 8.3, 8.0),
 					m_49796_(-15.9, 0.0, 0.8, 31.9, 0.8, 15.4), m_49796_(-15.9, -0.1, 0.0, 31.9, 0.0, 16.4), m_49796_(-16.0, -7.0, -0.4, 32.0, 15.5, 0.6));
 		};
+	}
+
+	@Override
+	public void m_5548_(BlockGetter world, Entity entity) {
+		// A springboard: an entity that lands on it goes back up as fast as it came down.
+		Vec3 motion = entity.m_20184_();
+		if (motion.f_82480_ < 0)
+			entity.m_20334_(motion.f_82479_, -motion.f_82480_, motion.f_82481_);
+		else
+			super.m_5548_(world, entity);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.mcreator.madnesscubed.init.MadnessCubedModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -123,6 +125,16 @@ public class Trampline2Block extends BaseEntityBlock implements EntityBlock {
 				m_49796_(-16, 0.8, 16.9, 16 + 16, 6.8, 18.5), m_49796_(-16, 0.8, 15.3, 16 + 16, 7.8, 16.9), m_49796_(-16, 0.8, 13.7, 16 + 16, 8.5, 15.3),
 				m_49796_(-16, 0, 0.8, 16 + 16, 0.8, 30), m_49796_(-16, -0.1, 0, 16 + 16, 0, 30.4));
 		};
+	}
+
+	@Override
+	public void m_5548_(BlockGetter world, Entity entity) {
+		// A springboard: an entity that lands on it goes back up as fast as it came down.
+		Vec3 motion = entity.m_20184_();
+		if (motion.f_82480_ < 0)
+			entity.m_20334_(motion.f_82479_, -motion.f_82480_, motion.f_82481_);
+		else
+			super.m_5548_(world, entity);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.mcreator.madnesscubed.init.MadnessCubedModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -188,6 +190,16 @@ public class Trampline3Block extends BaseEntityBlock implements EntityBlock {
 					Block.m_49796_(-15.9115, 0.82, 1.18, 31.6, 9.37, 3.25),
 					Block.m_49796_(-15.91, 0, -15.1, 31.8, 0.8, 29.5));
 		};
+	}
+
+	@Override
+	public void m_5548_(BlockGetter world, Entity entity) {
+		// A springboard: an entity that lands on it goes back up as fast as it came down.
+		Vec3 motion = entity.m_20184_();
+		if (motion.f_82480_ < 0)
+			entity.m_20334_(motion.f_82479_, -motion.f_82480_, motion.f_82481_);
+		else
+			super.m_5548_(world, entity);
 	}
 
 	@Override

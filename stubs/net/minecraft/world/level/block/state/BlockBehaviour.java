@@ -4,16 +4,29 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -68,6 +81,56 @@ public abstract class BlockBehaviour {
 		return drops;
 	}
 
+	/** A right-click on the block; by default nothing happens and the held item gets its turn. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** A tick the block asked for (LevelAccessor.m_186460_) has come; by default nothing happens. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** The state has just been set at the position, replacing the old one. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** The state is being replaced: by default a block entity goes with its block. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() instanceof EntityBlock && state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
+	/** An entity is inside the block's cell. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** A block event sent to this position; by default none is handled. */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** Whether a comparator reads a signal from the block. */
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** Whether the block gives a redstone signal, and how strong it is towards a side. */
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	/** Answers a question about a state at a position, such as whether it conducts redstone. */
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -83,6 +146,7 @@ public abstract class BlockBehaviour {
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
 		private StatePredicate isRedstoneConductor;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -115,6 +179,16 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
+		}
+
+		/** The light the block gives, 0 to 15, by state. */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public int lightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {

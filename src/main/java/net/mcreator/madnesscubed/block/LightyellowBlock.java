@@ -1,0 +1,37 @@
+package net.mcreator.madnesscubed.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A lamp block: a full cube that gives light 15.
+ */
+public class LightyellowBlock extends Block {
+	public LightyellowBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(new ForgeSoundType(1f, 1f,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:glassbreak3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:glasstep3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:glassimpact3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:glassimpact1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))))
+				.m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

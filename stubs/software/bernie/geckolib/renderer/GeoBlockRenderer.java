@@ -1,0 +1,13 @@
+// Stand-in for the host (GeckoLib 4): draws a block entity with its GeckoLib model; nothing is drawn here.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
+	public GeoBlockRenderer(GeoModel<T> model) {
+	}
+}
