@@ -51,17 +51,22 @@ class WorldTest {
 	@Test
 	void theWorldTickRunsTheEngineCycleAndPicksTheNextTrack() {
 		ServerLevel level = Main.server().m_129783_();
+		int levels = 0;
+		for (ServerLevel each : Main.server().m_129785_())
+			levels++;
 		MadnessCubedModVariables.MapVariables map = MadnessCubedModVariables.MapVariables.get(level);
 		MadnessCubedModVariables.WorldVariables world = MadnessCubedModVariables.WorldVariables.get(level);
-		map.quadrocicleengine = 0;
+		// The map variables are one for the whole game, and every level's tick runs the procedure once.
+		map.quadrocicleengine = 10;
 		world.musictime = 0;
 		Main.run("tick");
-		assertEquals(-1, map.quadrocicleengine);
+		assertEquals(10 - levels, map.quadrocicleengine);
 		double wait = world.musictime;
 		assertTrue(world.musiccurrent >= 1 && world.musiccurrent <= 4);
 		assertEquals(world.musiccurrent == 4 ? 3500 : 4000, wait);
+		map.quadrocicleengine = -1;
 		Main.run("tick");
-		assertEquals(4, map.quadrocicleengine);
+		assertEquals(5 - levels, map.quadrocicleengine);
 		assertEquals(wait - 1, world.musictime);
 	}
 }
