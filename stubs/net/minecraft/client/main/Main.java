@@ -26,25 +26,37 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -105,6 +117,11 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new CreativeModeTabEvent.Register());
+		for (CreativeModeTab tab : CreativeModeTabs.all()) {
+			tab.build();
+			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
@@ -196,6 +213,36 @@ public class Main {
 						out.append("closed ").append(screen.getClass().getSimpleName()).append('\n');
 					}
 				}
+				case "give" -> {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+					int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+					if (item == null || item == Items.f_41852_)
+						out.append("Unknown item: ").append(a[1]).append('\n');
+					else {
+						player().m_150109_().m_36054_(new ItemStack(item, count));
+						out.append("gave ").append(count).append(' ').append(item).append('\n');
+					}
+				}
+				case "select" -> {
+					int slot = Integer.parseInt(a[1]);
+					if (slot < 0 || slot > 8)
+						out.append("no hotbar slot ").append(slot).append('\n');
+					else {
+						player().m_150109_().f_35977_ = slot;
+						out.append("selected slot ").append(slot).append(": ").append(player().m_21205_()).append('\n');
+					}
+				}
+				case "use" -> use(out);
+				case "useon" -> useOn(out, new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				case "attack" -> {
+					Entity target = player().f_19853_.m_6815_(Integer.parseInt(a[1]));
+					if (target == null || target == player())
+						out.append("no entity ").append(a[1]).append('\n');
+					else {
+						player().m_5706_(target);
+						out.append("attacked ").append(target.m_6095_()).append(target instanceof LivingEntity l ? String.format("; health %.1f", l.m_21223_()) : "").append('\n');
+					}
+				}
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -204,6 +251,36 @@ public class Main {
 		for (String recorded : Level.takeRecorded())
 			out.append("  ").append(recorded).append('\n');
 		return out.toString();
+	}
+
+	/** A right-click with the held item, as the server takes it: not while the item cools down; the hand then holds what the use gives back. */
+	private static void use(StringBuilder out) {
+		ServerPlayer p = player();
+		ItemStack held = p.m_21205_();
+		if (held.m_41619_())
+			out.append("nothing in the hand\n");
+		else if (p.m_36335_().m_41519_(held.m_41720_()))
+			out.append(held.m_41720_()).append(" is cooling down\n");
+		else {
+			Item item = held.m_41720_();
+			InteractionResultHolder<ItemStack> result = item.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+			if (result.m_19095_() != held)
+				p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+			out.append("used ").append(item).append(": ").append(result.m_19089_()).append('\n');
+		}
+	}
+
+	/** A right-click with the held item on the top face of a block. */
+	private static void useOn(StringBuilder out, BlockPos pos) {
+		ServerPlayer p = player();
+		ItemStack held = p.m_21205_();
+		if (held.m_41619_() || p.m_36335_().m_41519_(held.m_41720_())) {
+			out.append(held.m_41619_() ? "nothing in the hand\n" : held.m_41720_() + " is cooling down\n");
+			return;
+		}
+		Item item = held.m_41720_();
+		InteractionResult result = item.m_6225_(new UseOnContext(p.f_19853_, p, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		out.append("used ").append(item).append(" on ").append(pos).append(": ").append(result).append('\n');
 	}
 
 	private static void respawn(StringBuilder out) {
@@ -265,6 +342,8 @@ public class Main {
 				slots.add(i + ": " + stack);
 		}
 		out.append("  inventory: ").append(slots.isEmpty() ? "empty" : String.join(", ", slots)).append('\n');
+		out.append("  worn: head ").append(p.m_6844_(EquipmentSlot.HEAD)).append(", chest ").append(p.m_6844_(EquipmentSlot.CHEST)).append(", legs ").append(p.m_6844_(EquipmentSlot.LEGS)).append(", feet ")
+				.append(p.m_6844_(EquipmentSlot.FEET)).append('\n');
 		out.append("  menu: ").append(p.f_36096_ == p.f_36095_ ? "none" : p.f_36096_.m_6772_() + " (" + p.f_36096_.getClass().getSimpleName() + ")").append('\n');
 		out.append("  effects: ").append(p.m_21220_().isEmpty() ? "none" : p.m_21220_().toString()).append('\n');
 		for (Map.Entry<ResourceLocation, Object> cap : p.savedCapabilities().entrySet())
@@ -273,7 +352,7 @@ public class Main {
 			for (Entity e : level.entities())
 				if (e != p)
 					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : ""));
+							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : e instanceof ItemEntity i ? " " + i.m_32055_() : ""));
 	}
 
 	private static void initialize(Class<?> type) {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -115,6 +116,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return ItemStack.f_41583_;
+	}
+
+	/** Shows the item in that hand breaking. */
+	public void m_21190_(InteractionHand hand) {
+		Level.record("the item in " + m_7755_().getString() + "'s hand broke");
 	}
 
 	@Override

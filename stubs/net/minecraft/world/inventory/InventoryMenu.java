@@ -1,12 +1,28 @@
 // Stand-in for the host (Minecraft 1.19.4): the player's own inventory menu, open when no other menu is.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	/** The 2 by 2 crafting grid; the stand-in crafts nothing, so it stays empty. */
+	public Container m_39730_() {
+		return new Container() {
+			@Override
+			public int m_6643_() {
+				return 4;
+			}
+
+			@Override
+			public ItemStack m_8020_(int slot) {
+				return ItemStack.f_41583_;
+			}
+		};
 	}
 
 	@Override

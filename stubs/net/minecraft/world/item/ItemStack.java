@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft 1.19.4): a stack of items with count, damage and tag.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -59,6 +63,18 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
+	}
+
+	/** Wears the stack by the amount (not in creative mode); at its full damage it breaks and the callback runs. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_7500_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBreak.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	/** The stack's tag, made when first asked for. */

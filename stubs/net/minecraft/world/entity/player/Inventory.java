@@ -2,7 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.Objects;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -59,6 +62,40 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** True when some slot holds the stack's item with the same tag. */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack here = m_8020_(i);
+			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && Objects.equals(here.m_41783_(), stack.m_41783_()))
+				return true;
+		}
+		return false;
+	}
+
+	/** Takes up to max matching items (all of them below 0), from these slots and then the crafting slots; 0 only counts. */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
+		int found = 0;
+		for (int i = 0; i < m_6643_() + craftSlots.m_6643_() && (max <= 0 || found < max); i++) {
+			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
+			if (stack.m_41619_() || !test.test(stack))
+				continue;
+			int n = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			found += n;
+			if (max != 0)
+				stack.m_41774_(n);
+		}
+		return found;
+	}
+
+	/** Each stack's item ticks, told its slot in its row and whether it is the selected hotbar slot. */
+	public void m_36068_() {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack stack = m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, index(i), i == f_35977_);
+		}
 	}
 
 	public void m_6211_() {

@@ -1,18 +1,45 @@
 // Stand-in for the host (Minecraft 1.19.4): a player, with an inventory and abilities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** Forge's item handler of a player: its inventory's slots, numbered as the inventory numbers them. */
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> new IItemHandlerModifiable() {
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return inventory.m_8020_(slot);
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			inventory.m_6836_(slot, stack);
+		}
+	});
 	private final String name;
 	protected GameType gameType = GameType.SURVIVAL;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
@@ -35,6 +62,49 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		LazyOptional<T> handler = ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, itemHandler);
+		return handler.isPresent() ? handler : super.getCapability(cap, side);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_[inventory.f_35977_] = stack;
+		else
+			inventory.f_35976_[0] = stack;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : inventory.f_35975_[slot.m_20749_()];
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			m_21008_(InteractionHand.MAIN_HAND, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			m_21008_(InteractionHand.OFF_HAND, stack);
+		else
+			inventory.f_35975_[slot.m_20749_()] = stack;
+	}
+
+	/** Hits the entity with the held item: 1 damage, plus a tool's or a weapon's own; a hit that lands tells the item. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = 1 + (held.m_41720_() instanceof TieredItem tool ? tool.attackDamage() : 0);
+		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	public void m_6885_() {
@@ -79,5 +149,7 @@ public abstract class Player extends LivingEntity {
 		if (abilities.f_35935_)
 			m_20256_(new net.minecraft.world.phys.Vec3(m_20184_().f_82479_, Math.max(m_20184_().f_82480_, 0.08), m_20184_().f_82481_));
 		super.m_8119_();
+		cooldowns.m_41518_();
+		inventory.m_36068_();
 	}
 }
