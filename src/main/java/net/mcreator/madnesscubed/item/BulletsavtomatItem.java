@@ -1,0 +1,38 @@
+package net.mcreator.madnesscubed.item;
+
+import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ammunition: assault rifle rounds. On its first tick in a player's inventory every item of the
+ * stack adds one round to the reserve bulletsavromat, from which the reload key
+ * (ROnKeyPressedProcedure) fills the magazine of the AK-47. MaxbulletsProcedure caps the reserve.
+ */
+public class BulletsavtomatItem extends Item {
+	public BulletsavtomatItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	/**
+	 * The server counts the whole stack at once and then empties it, so the same items are never
+	 * counted twice. An entity without the player variables gains nothing, but the stack is used up
+	 * all the same.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (world.m_5776_())
+			return;
+		{
+			double _setval = (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).bulletsavromat + 1 * itemstack.m_41613_();
+			entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bulletsavromat = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		itemstack.m_41764_(0);
+	}
+}

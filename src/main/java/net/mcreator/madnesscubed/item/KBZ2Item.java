@@ -1,0 +1,12 @@
+package net.mcreator.madnesscubed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * The second KBZ item. No code of the mod says what it does, so it does nothing when used.
+ */
+public class KBZ2Item extends Item {
+	public KBZ2Item() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}
