@@ -42,13 +42,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -65,6 +70,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -128,6 +134,11 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		modBus.post(new CreativeModeTabEvent.Register());
+		for (CreativeModeTab tab : CreativeModeTabs.all()) {
+			tab.build();
+			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
@@ -225,6 +236,35 @@ public class Main {
 				case "place" -> place(a[1], new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])), out);
 				case "setblock" -> setblock(a, out);
 				case "useon" -> useon(a, out);
+				case "give" -> {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+					int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+					if (item == null || item == Items.f_41852_)
+						out.append("Unknown item: ").append(a[1]).append('\n');
+					else {
+						player().m_150109_().m_36054_(new ItemStack(item, count));
+						out.append("gave ").append(count).append(' ').append(item).append('\n');
+					}
+				}
+				case "select" -> {
+					int slot = Integer.parseInt(a[1]);
+					if (slot < 0 || slot > 8)
+						out.append("no hotbar slot ").append(slot).append('\n');
+					else {
+						player().m_150109_().f_35977_ = slot;
+						out.append("selected slot ").append(slot).append(": ").append(player().m_21205_()).append('\n');
+					}
+				}
+				case "use" -> use(out);
+				case "attack" -> {
+					Entity target = player().f_19853_.m_6815_(Integer.parseInt(a[1]));
+					if (target == null || target == player())
+						out.append("no entity ").append(a[1]).append('\n');
+					else {
+						player().m_5706_(target);
+						out.append("attacked ").append(target.m_6095_()).append(target instanceof LivingEntity l ? String.format("; health %.1f", l.m_21223_()) : "").append('\n');
+					}
+				}
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -250,6 +290,23 @@ public class Main {
 			out.append(placed ? "placed " : "nothing placed by ").append(id).append(" at ").append(pos).append('\n');
 		} catch (IOException | JsonParseException | IllegalArgumentException e) {
 			out.append("could not place ").append(id).append(": ").append(e.getMessage()).append('\n');
+		}
+	}
+
+	/** A right-click with the held item, as the server takes it: not while the item cools down; the hand then holds what the use gives back. */
+	private static void use(StringBuilder out) {
+		ServerPlayer p = player();
+		ItemStack held = p.m_21205_();
+		if (held.m_41619_())
+			out.append("nothing in the hand\n");
+		else if (p.m_36335_().m_41519_(held.m_41720_()))
+			out.append(held.m_41720_()).append(" is cooling down\n");
+		else {
+			Item item = held.m_41720_();
+			InteractionResultHolder<ItemStack> result = item.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+			if (result.m_19095_() != held)
+				p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+			out.append("used ").append(item).append(": ").append(result.m_19089_()).append('\n');
 		}
 	}
 
@@ -339,6 +396,8 @@ public class Main {
 				slots.add(i + ": " + stack);
 		}
 		out.append("  inventory: ").append(slots.isEmpty() ? "empty" : String.join(", ", slots)).append('\n');
+		out.append("  worn: head ").append(p.m_6844_(EquipmentSlot.HEAD)).append(", chest ").append(p.m_6844_(EquipmentSlot.CHEST)).append(", legs ").append(p.m_6844_(EquipmentSlot.LEGS)).append(", feet ")
+				.append(p.m_6844_(EquipmentSlot.FEET)).append('\n');
 		out.append("  menu: ").append(p.f_36096_ == p.f_36095_ ? "none" : p.f_36096_.m_6772_() + " (" + p.f_36096_.getClass().getSimpleName() + ")").append('\n');
 		out.append("  effects: ").append(p.m_21220_().isEmpty() ? "none" : p.m_21220_().toString()).append('\n');
 		out.append("  dimension: ").append(p.f_19853_.m_46472_().m_135782_()).append('\n');
