@@ -6,6 +6,7 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	private MinecraftServer singleplayerServer;
 
@@ -34,6 +36,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** Whether the game is paused; the stand-in's single-player game never pauses. */
+	public boolean m_91104_() {
+		return false;
 	}
 
 	public Window m_91268_() {

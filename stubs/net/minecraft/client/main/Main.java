@@ -23,26 +23,33 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
@@ -99,12 +106,24 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		loadClientResources(modBus);
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
+	}
+
+	/** The client's resource loading: particle providers, model layers, then every entity renderer made once. */
+	private static void loadClientResources(IEventBus modBus) {
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		renderers.renderers().values().forEach(provider -> provider.m_174009_(context));
 	}
 
 	private static void logIn(ServerPlayer player) {
@@ -173,6 +192,28 @@ public class Main {
 					out.append(!hurt ? "the player was not hurt" : player.m_21224_() ? "the player died" : "the player was hurt; health " + player.m_21223_()).append('\n');
 				}
 				case "respawn" -> respawn(out);
+				case "summon" -> summon(a, out);
+				case "interact", "attack" -> {
+					ServerPlayer player = player();
+					Entity target = player.f_19853_.m_6815_(Integer.parseInt(a[1]));
+					if (target == null || target == player)
+						out.append("No entity ").append(a[1]).append('\n');
+					else if (a[0].equals("attack")) {
+						player.m_5706_(target);
+						out.append("attacked ").append(target.m_19879_()).append(' ').append(target.m_6095_())
+								.append(target instanceof LivingEntity l ? (l.m_21224_() ? ": it died" : ": health " + l.m_21223_()) : "").append('\n');
+					} else {
+						out.append("interacted with ").append(target.m_19879_()).append(' ').append(target.m_6095_()).append(": ").append(target.m_6096_(player, InteractionHand.f_19999_))
+								.append(player.m_20202_() != null ? "; the player rides " + player.m_20202_().m_19879_() + " " + player.m_20202_().m_6095_() : "").append('\n');
+					}
+				}
+				case "tp" -> {
+					ServerPlayer player = player();
+					player.m_8127_();
+					player.m_7678_(coordinate(a[1], player.m_20185_()), coordinate(a[2], player.m_20186_()), coordinate(a[3], player.m_20189_()),
+							a.length > 5 ? Float.parseFloat(a[4]) : player.m_146908_(), a.length > 5 ? Float.parseFloat(a[5]) : player.m_146909_());
+					out.append(String.format("teleported the player to (%.2f, %.2f, %.2f) facing %.1f, %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
+				}
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -181,6 +222,25 @@ public class Main {
 		for (String recorded : Level.takeRecorded())
 			out.append("  ").append(recorded).append('\n');
 		return out.toString();
+	}
+
+	/** A coordinate as typed: a number, or ~ / ~n relative to the player's own. */
+	private static double coordinate(String typed, double own) {
+		return typed.startsWith("~") ? own + (typed.length() > 1 ? Double.parseDouble(typed.substring(1)) : 0) : Double.parseDouble(typed);
+	}
+
+	private static void summon(String[] a, StringBuilder out) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+		ServerPlayer player = player();
+		double x = coordinate(a[2], player.m_20185_()), y = coordinate(a[3], player.m_20186_()), z = coordinate(a[4], player.m_20189_());
+		Entity entity = type == null ? null : type.m_20615_(player.f_19853_);
+		if (entity == null) {
+			out.append("Unknown entity: ").append(a[1]).append('\n');
+			return;
+		}
+		entity.m_7678_(x, y, z, 0, 0);
+		player.f_19853_.m_7967_(entity);
+		out.append(String.format("summoned %s %d at (%.2f, %.2f, %.2f)%n", type, entity.m_19879_(), x, y, z));
 	}
 
 	private static void respawn(StringBuilder out) {
@@ -231,8 +291,8 @@ public class Main {
 		for (ServerLevel level : server.m_129785_())
 			for (Entity e : level.entities())
 				if (e != p)
-					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : ""));
+					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
+							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : "", e instanceof ItemEntity item ? " item " + item.m_32055_() : ""));
 	}
 
 	private static void initialize(Class<?> type) {

@@ -13,10 +13,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -42,10 +47,14 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public float f_19859_, f_19860_;
+	private boolean silent;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
@@ -228,11 +237,103 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
+	/** Defines the entity's synced data; called once, from the constructor. */
+	protected void m_8097_() {
+	}
+
+	/** The part of a tick before moving, where mods hook their tick procedures. */
+	public void m_6075_() {
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** The direction the entity looks in, from its pitch and yaw. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Whether projectiles can hit it. */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(new Vec3(motion.f_82479_ + x, motion.f_82480_ + y, motion.f_82481_ + z));
+	}
+
+	/** A player has touched it. */
+	public void m_6123_(Player player) {
+	}
+
+	/** A player right-clicks it. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.f_19070_;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** How high above the vehicle's feet its passengers sit. */
+	public double m_6048_() {
+		return m_20206_() * 0.75;
+	}
+
 	/** One game tick: moves by its motion, falls unless it has no gravity, and stops on the ground. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (vehicle != null) {
-			m_6034_(vehicle.x, vehicle.y + 0.5, vehicle.z);
+			m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_(), vehicle.z);
 			return;
 		}
 		Vec3 m = motion;

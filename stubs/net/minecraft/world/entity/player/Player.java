@@ -64,10 +64,18 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
+	/** Hits the entity with the player's attack damage. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		target.m_6469_(f_19853_.damage("player_attack", this, this), (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+	}
+
 	@Override
 	public void m_8119_() {
 		if (abilities.f_35935_)
 			m_20256_(new net.minecraft.world.phys.Vec3(m_20184_().f_82479_, Math.max(m_20184_().f_82480_, 0.08), m_20184_().f_82481_));
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && m_6084_() && !m_5833_())
+			for (net.minecraft.world.entity.Entity touched : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+				touched.m_6123_(this);
 	}
 }

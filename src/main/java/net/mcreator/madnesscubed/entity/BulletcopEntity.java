@@ -1,0 +1,62 @@
+package net.mcreator.madnesscubed.entity;
+
+import net.mcreator.madnesscubed.init.MadnessCubedModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The cop's bullet.
+ */
+public class BulletcopEntity extends AbstractArrow {
+	public BulletcopEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MadnessCubedModEntities.BULLETCOP.get(), world);
+	}
+
+	public BulletcopEntity(EntityType<? extends BulletcopEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BulletcopEntity(EntityType<? extends BulletcopEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by a mob at its target: aimed a little above the target's eyes to make up for the
+	 * drop over the distance.
+	 */
+	public static BulletcopEntity shoot(LivingEntity entity, LivingEntity target) {
+		BulletcopEntity entityarrow = new BulletcopEntity(MadnessCubedModEntities.BULLETCOP.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(1.5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:pistol_shoot")), SoundSource.HOSTILE, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

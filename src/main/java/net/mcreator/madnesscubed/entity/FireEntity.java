@@ -1,0 +1,69 @@
+package net.mcreator.madnesscubed.entity;
+
+import net.mcreator.madnesscubed.init.MadnessCubedModEntities;
+import net.mcreator.madnesscubed.init.MadnessCubedModItems;
+import net.mcreator.madnesscubed.procedures.FirewhileflyingProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The flamethrower's flame, drawn as the fire item. Its flying-tick procedure trails torch-flame
+ * particles, keeps it from falling, and puts it out after 20 ticks, or at once in rain or thunder.
+ */
+public class FireEntity extends AbstractArrow implements ItemSupplier {
+	public FireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MadnessCubedModEntities.FIRE.get(), world);
+	}
+
+	public FireEntity(EntityType<? extends FireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireEntity(EntityType<? extends FireEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MadnessCubedModItems.FIRE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FirewhileflyingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by a weapon: from the shooter's eyes the way it looks, at twice the power in blocks a
+	 * tick, silent in flight, with the given base damage and knockback.
+	 */
+	public static FireEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FireEntity entityarrow = new FireEntity(MadnessCubedModEntities.FIRE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:flamethrower")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

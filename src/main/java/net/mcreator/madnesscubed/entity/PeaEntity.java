@@ -1,0 +1,62 @@
+package net.mcreator.madnesscubed.entity;
+
+import net.mcreator.madnesscubed.init.MadnessCubedModEntities;
+import net.mcreator.madnesscubed.procedures.PeaKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The peashooter's pea. Its flying-tick procedure keeps it flying straight without falling and
+ * takes it away after about 200 ticks.
+ */
+public class PeaEntity extends AbstractArrow {
+	public PeaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MadnessCubedModEntities.PEA.get(), world);
+	}
+
+	public PeaEntity(EntityType<? extends PeaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PeaEntity(EntityType<? extends PeaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PeaKazhdyiTikPriPoliotieSnariadaProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by a weapon: from the shooter's eyes the way it looks, at twice the power in blocks a
+	 * tick, silent in flight, with the given base damage and knockback.
+	 */
+	public static PeaEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		PeaEntity entityarrow = new PeaEntity(MadnessCubedModEntities.PEA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:pea1")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
