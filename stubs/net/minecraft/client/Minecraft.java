@@ -7,6 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	private MinecraftServer singleplayerServer;
 
@@ -49,6 +51,7 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
+	/** Whether the game is paused; the stand-in's single-player game never pauses. */
 	public boolean m_91104_() {
 		return false;
 	}

@@ -34,6 +34,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -68,10 +70,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
@@ -130,6 +135,7 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -139,9 +145,20 @@ public class Main {
 			tab.build();
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
+		loadClientResources(modBus);
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
+	}
+
+	/** The client's resource loading: particle providers, model layers, then every entity renderer made once. */
+	private static void loadClientResources(IEventBus modBus) {
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		renderers.renderers().values().forEach(provider -> provider.m_174009_(context));
 	}
 
 	private static void logIn(ServerPlayer player) {
@@ -256,14 +273,27 @@ public class Main {
 					}
 				}
 				case "use" -> use(out);
-				case "attack" -> {
-					Entity target = player().f_19853_.m_6815_(Integer.parseInt(a[1]));
-					if (target == null || target == player())
-						out.append("no entity ").append(a[1]).append('\n');
-					else {
-						player().m_5706_(target);
-						out.append("attacked ").append(target.m_6095_()).append(target instanceof LivingEntity l ? String.format("; health %.1f", l.m_21223_()) : "").append('\n');
+				case "summon" -> summon(a, out);
+				case "interact", "attack" -> {
+					ServerPlayer player = player();
+					Entity target = player.f_19853_.m_6815_(Integer.parseInt(a[1]));
+					if (target == null || target == player)
+						out.append("No entity ").append(a[1]).append('\n');
+					else if (a[0].equals("attack")) {
+						player.m_5706_(target);
+						out.append("attacked ").append(target.m_19879_()).append(' ').append(target.m_6095_())
+								.append(target instanceof LivingEntity l ? (l.m_21224_() ? ": it died" : ": health " + l.m_21223_()) : "").append('\n');
+					} else {
+						out.append("interacted with ").append(target.m_19879_()).append(' ').append(target.m_6095_()).append(": ").append(target.m_6096_(player, InteractionHand.MAIN_HAND))
+								.append(player.m_20202_() != null ? "; the player rides " + player.m_20202_().m_19879_() + " " + player.m_20202_().m_6095_() : "").append('\n');
 					}
+				}
+				case "tp" -> {
+					ServerPlayer player = player();
+					player.m_8127_();
+					player.m_7678_(coordinate(a[1], player.m_20185_()), coordinate(a[2], player.m_20186_()), coordinate(a[3], player.m_20189_()),
+							a.length > 5 ? Float.parseFloat(a[4]) : player.m_146908_(), a.length > 5 ? Float.parseFloat(a[5]) : player.m_146909_());
+					out.append(String.format("teleported the player to (%.2f, %.2f, %.2f) facing %.1f, %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
 				}
 				default -> out.append("Unknown command: ").append(a[0]).append('\n');
 			}
@@ -308,6 +338,25 @@ public class Main {
 				p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 			out.append("used ").append(item).append(": ").append(result.m_19089_()).append('\n');
 		}
+	}
+
+	/** A coordinate as typed: a number, or ~ / ~n relative to the player's own. */
+	private static double coordinate(String typed, double own) {
+		return typed.startsWith("~") ? own + (typed.length() > 1 ? Double.parseDouble(typed.substring(1)) : 0) : Double.parseDouble(typed);
+	}
+
+	private static void summon(String[] a, StringBuilder out) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+		ServerPlayer player = player();
+		double x = coordinate(a[2], player.m_20185_()), y = coordinate(a[3], player.m_20186_()), z = coordinate(a[4], player.m_20189_());
+		Entity entity = type == null ? null : type.m_20615_(player.f_19853_);
+		if (entity == null) {
+			out.append("Unknown entity: ").append(a[1]).append('\n');
+			return;
+		}
+		entity.m_7678_(x, y, z, 0, 0);
+		player.f_19853_.m_7967_(entity);
+		out.append(String.format("summoned %s %d at (%.2f, %.2f, %.2f)%n", type, entity.m_19879_(), x, y, z));
 	}
 
 	private static void respawn(StringBuilder out) {
@@ -407,7 +456,7 @@ public class Main {
 			for (Entity e : level.entities())
 				if (e != p)
 					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : e instanceof ItemEntity item ? " " + item.m_32055_() : ""));
+							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : e instanceof ItemEntity item ? " item " + item.m_32055_() : ""));
 		Level level = (Level) p.f_19853_;
 		level.setBlocks().forEach((pos, block) -> {
 			if (!block.isAir())

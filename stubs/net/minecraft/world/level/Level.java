@@ -195,10 +195,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** The entities of the class whose position lies in the box and which pass the test. */
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
-		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && test.test(e)).toList();
-	}
-
 	public List<? extends Player> m_6907_() {
 		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
@@ -218,6 +214,21 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			record("sound " + sound.m_11660_() + " at " + pos);
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			record("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	/** The entities of a class whose boxes touch the area and that pass the test. */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> test) {
+		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(area) && test.test(e)).toList();
+	}
+
+	/** A damage source of the host's damage type of that name, caused by the entity (the stand-in's own helper). */
+	public DamageSource damage(String type, Entity direct, Entity causing) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(type))), direct, causing);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -1,16 +1,19 @@
-// Stand-in for the host (Minecraft 1.19.4): where a player's click met a block, and on which face.
+// Stand-in for the host (Minecraft 1.19.4): a hit on a block, on one of its faces.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
+		this.inside = inside;
 	}
 
 	public BlockPos m_82425_() {

@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.madnesscubed.init.MadnessCubedModBlockEntities;
+import net.mcreator.madnesscubed.init.MadnessCubedModBlocks;
+import net.mcreator.madnesscubed.init.MadnessCubedModEntities;
 import net.mcreator.madnesscubed.init.MadnessCubedModFeatures;
+import net.mcreator.madnesscubed.init.MadnessCubedModItems;
 import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.init.MadnessCubedModMobEffects;
 import net.mcreator.madnesscubed.init.MadnessCubedModPaintings;
@@ -38,6 +42,10 @@ public class MadnessCubedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MadnessCubedModSounds.REGISTRY.register(bus);
+		MadnessCubedModBlocks.REGISTRY.register(bus);
+		MadnessCubedModBlockEntities.REGISTRY.register(bus);
+		MadnessCubedModItems.REGISTRY.register(bus);
+		MadnessCubedModEntities.REGISTRY.register(bus);
 		MadnessCubedModParticleTypes.REGISTRY.register(bus);
 		MadnessCubedModFeatures.REGISTRY.register(bus);
 		MadnessCubedModMobEffects.REGISTRY.register(bus);

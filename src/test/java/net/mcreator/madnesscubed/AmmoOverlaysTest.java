@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 
-@Disabled("needs items")
 class AmmoOverlaysTest {
 	@BeforeAll
 	static void boot() {

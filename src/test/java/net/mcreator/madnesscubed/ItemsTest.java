@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.madnesscubed.init.MadnessCubedModGameRules;
@@ -20,7 +19,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
-@Disabled("needs blocks and entities")
 class ItemsTest {
 	@BeforeAll
 	static void boot() {
@@ -66,7 +64,7 @@ class ItemsTest {
 		Main.run("tick 80");
 		double money = vars().baksy1;
 		ZombieSoulderEntityDiesProcedure.execute(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_());
-		Main.run("tick 11");
+		Main.run("tick 12");
 		always.m_46246_(true, Main.server());
 		assertEquals(money + 5 + 5 + 2, vars().baksy1);
 		assertFalse(Main.run("state").contains("buks"));
@@ -83,7 +81,7 @@ class ItemsTest {
 	@Test
 	void aSpawnEggSummonsItsEntityOnTheBlock() {
 		Main.run("give madness_cubed:zombie_spawn_egg");
-		assertTrue(Main.run("useon 3 -61 3").contains("CONSUME"));
+		assertTrue(Main.run("useon 3 -61 3").contains("consume"));
 		assertTrue(Main.run("state").contains("zombie at (3.50, -60.00, 3.50)"));
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.madnesscubed.init.MadnessCubedModMobEffects;
@@ -24,7 +23,6 @@ class WorldTest {
 		Main.start();
 	}
 
-	@Disabled("needs the blocks issue")
 	@Test
 	void theCobblestoneOreGoesIntoStone() {
 		assertTrue(Main.run("place madness_cubed:cobblestone 40 -64 40").startsWith("placed"));

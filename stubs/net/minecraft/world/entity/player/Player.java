@@ -89,10 +89,12 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_[0] = stack;
 	}
 
+	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : inventory.f_35975_[slot.m_20749_()];
 	}
 
+	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -105,8 +107,8 @@ public abstract class Player extends LivingEntity {
 	/** Hits the entity with the held item: 1 damage, plus a tool's or a weapon's own; a hit that lands tells the item. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		float damage = 1 + (held.m_41720_() instanceof TieredItem tool ? tool.attackDamage() : 0);
-		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
+		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + (held.m_41720_() instanceof TieredItem tool ? tool.attackDamage() : 0);
+		DamageSource source = f_19853_.damage("player_attack", this, this);
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, this);
 	}
@@ -148,6 +150,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
+	/** Hits the entity with the player's attack damage. */
 	@Override
 	public void m_8119_() {
 		if (abilities.f_35935_)
@@ -155,5 +158,8 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		if (!f_19853_.m_5776_() && m_6084_() && !m_5833_())
+			for (net.minecraft.world.entity.Entity touched : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+				touched.m_6123_(this);
 	}
 }

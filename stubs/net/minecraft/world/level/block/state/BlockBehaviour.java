@@ -81,6 +81,11 @@ public abstract class BlockBehaviour {
 		return drops;
 	}
 
+	/** The menu the block opens for a player; none by default. */
+	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
 	/** A right-click on the block; by default nothing happens and the held item gets its turn. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
