@@ -18,6 +18,11 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** The key it is bound to (a GLFW key code). */
+	public int key() {
+		return key;
+	}
+
 	public String m_90858_() {
 		return category;
 	}

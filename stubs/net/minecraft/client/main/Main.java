@@ -26,6 +26,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -185,6 +187,10 @@ public class Main {
 	/** One game tick: the server, its levels and their entities, then the client. */
 	public static void tick() {
 		IEventBus bus = MinecraftForge.EVENT_BUS;
+		// The game's own jump key is the space bar too: while a mapping on it is held, a player on the ground jumps.
+		for (KeyMapping mapping : KEY_MAPPINGS)
+			if (mapping.m_90857_() && mapping.key() == GLFW.GLFW_KEY_SPACE && player().m_20096_())
+				player().m_20334_(player().m_20184_().f_82479_, 0.42, player().m_20184_().f_82481_);
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_()) {
 			bus.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
@@ -395,10 +401,12 @@ public class Main {
 			if (!mapping.m_90860_().equals(a[1]))
 				continue;
 			String how = a.length > 2 ? a[2] : "press";
-			if (!how.equals("up"))
-				mapping.m_7249_(true);
-			if (how.equals("press") || how.equals("up"))
-				mapping.m_7249_(false);
+			SimpleChannel.clientInput(() -> {
+				if (!how.equals("up"))
+					mapping.m_7249_(true);
+				if (how.equals("press") || how.equals("up"))
+					mapping.m_7249_(false);
+			});
 			out.append("key ").append(a[1]).append(' ').append(how).append('\n');
 			return;
 		}
