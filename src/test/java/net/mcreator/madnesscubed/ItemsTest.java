@@ -83,6 +83,9 @@ class ItemsTest {
 		Main.run("give madness_cubed:zombie_spawn_egg");
 		assertTrue(Main.run("useon 3 -61 3").contains("consume"));
 		assertTrue(Main.run("state").contains("zombie at (3.50, -60.00, 3.50)"));
+		for (net.minecraft.world.entity.Entity e : Main.player().f_19853_.entities())
+			if (e != Main.player())
+				e.m_146870_();
 	}
 
 	@Test

@@ -66,6 +66,8 @@ class KeysTest {
 		Main.run("key key.madness_cubed.swap_2");
 		Main.run("tick");
 		assertEquals(MadnessCubedModItems.UZII.get(), player.m_150109_().m_8020_(1).m_41720_());
+		vars().pigal = false;
+		vars().uzi = false;
 	}
 
 	@Test

@@ -6,11 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Constructor;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.madnesscubed.init.MadnessCubedModItems;
+import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.mcreator.madnesscubed.network.MagazinepageBFGButtonMessage;
 import net.mcreator.madnesscubed.network.MagazinepagemeleeuziButtonMessage;
@@ -19,11 +20,19 @@ import net.mcreator.madnesscubed.network.Magazinesnaryazheniepage2ButtonMessage;
 import net.mcreator.madnesscubed.procedures.OpenMagazinepagemeleeuziProcedure;
 import net.mcreator.madnesscubed.world.inventory.MagazinepagebiggunsMenu;
 import net.mcreator.madnesscubed.world.inventory.MagazinepagemeleeuziMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
 
 class ShopTest {
 	private static final String PAGES = "Magazine1page Magazine4 Magazine4ak47 Magazine5 Magazine5BFG Magazine5bazooka Magazinegage2pigal Magazinepage1bitabuy"
@@ -34,26 +43,8 @@ class ShopTest {
 			+ " Magazinepagespaceriffle Magazinesnaraga Magazinesnaryaga2 Magazinesnaryazheniepage2 Magazinespaceriffle Magzinepage2uzi";
 
 	@BeforeAll
-	static void boot() throws ReflectiveOperationException {
+	static void boot() {
 		Main.start();
-		for (String page : PAGES.split(" "))
-			register(page);
-	}
-
-	/** Binds the page's screen to its menu type, as MadnessCubedModScreens does once all 101 screens build. */
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static void register(String page) throws ReflectiveOperationException {
-		ServerPlayer player = Main.player();
-		open(page);
-		Constructor<?> screen = Class.forName("net.mcreator.madnesscubed.client.gui." + page + "Screen").getConstructors()[0];
-		MenuScreens.m_96206_((MenuType) player.f_36096_.m_6772_(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> {
-			try {
-				return (Screen) screen.newInstance(menu, inventory, title);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		player.m_6915_();
 	}
 
 	private static void open(String page) throws ReflectiveOperationException {
@@ -75,6 +66,29 @@ class ShopTest {
 			assertTrue(Main.run("close").startsWith("closed"), page);
 			assertSame(player.f_36095_, player.f_36096_, page);
 		}
+	}
+
+	/** All 101 menus of the mod, opened as the game opens them: each gets the screen MadnessCubedModScreens binds to it. */
+	@Test
+	void everyOneOfTheMenusOpensItsScreen() {
+		ServerPlayer player = Main.player();
+		for (RegistryObject<MenuType<?>> type : MadnessCubedModMenus.REGISTRY.getEntries()) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(type.getId().m_135815_());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+					return type.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
+				}
+			}, BlockPos.f_121853_);
+			String menu = player.f_36096_.getClass().getSimpleName();
+			assertTrue(Main.run("screen").startsWith("screen " + menu.substring(0, menu.length() - 4) + "Screen\n"), menu);
+			Main.run("close");
+		}
+		assertEquals(101, MadnessCubedModMenus.REGISTRY.getEntries().size());
 	}
 
 	@Test
@@ -127,6 +141,8 @@ class ShopTest {
 		assertEquals(90, vars().baksy1);
 		assertTrue(vars().jetpackisbuyed);
 		assertTrue(vars().jetpackbuynow);
+		Main.run("tick 15");
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MadnessCubedModItems.JETPACKD.get())));
 		vars().jetpackisbuyed = false;
 		vars().jetpackbuynow = false;
 	}

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.madnesscubed.client.gui.Menuskinsheadbuy9Screen;
 import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.mcreator.madnesscubed.network.MagazinepgSKINHEADpg2ButtonMessage;
@@ -18,9 +17,9 @@ import net.mcreator.madnesscubed.network.Menuskinsheadbuy9ButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinsheadp1ButtonMessage;
 import net.mcreator.madnesscubed.procedures.Openheads9Procedure;
 import net.mcreator.madnesscubed.world.inventory.Menuskinsheadbuypg2Menu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 
 class SkinShopTest {
 	@BeforeAll
@@ -34,7 +33,6 @@ class SkinShopTest {
 
 	@Test
 	void buyingAHeadOnItsPageChargesItsPriceAndSwapsTheBuyButtonForTheUseButton() {
-		MenuScreens.m_96206_(MadnessCubedModMenus.MENUSKINSHEADBUY_9.get(), Menuskinsheadbuy9Screen::new);
 		ServerPlayer player = Main.player();
 		vars(player).baksy1 = 1000;
 		vars(player).syncPlayerVariables(player);
@@ -74,6 +72,8 @@ class SkinShopTest {
 		Menuskinbuybody2ButtonMessage.handleButtonAction(player, 16, 0, -60, 0);
 		assertTrue(vars(player).Body2);
 		assertFalse(vars(player).Bodyekzo);
+		Main.run("tick");
+		assertFalse(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		MenuskinekzoButtonMessage.handleButtonAction(player, 13, 0, -60, 0);
 		assertTrue(vars(player).Bodyekzo);
 		assertFalse(vars(player).Body2);

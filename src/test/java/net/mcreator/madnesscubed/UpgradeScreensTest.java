@@ -10,9 +10,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.madnesscubed.client.gui.MainmenusScreen;
-import net.mcreator.madnesscubed.client.gui.Menuskinbodypg1Screen;
-import net.mcreator.madnesscubed.client.gui.Menuskinheal1Screen;
 import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.mcreator.madnesscubed.network.MainmenusButtonMessage;
@@ -31,7 +28,6 @@ import net.mcreator.madnesscubed.world.inventory.Menuskinbogypg2Menu;
 import net.mcreator.madnesscubed.world.inventory.MenuskinbuyramboMenu;
 import net.mcreator.madnesscubed.world.inventory.Menuskinspeed1Menu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -64,9 +60,6 @@ class UpgradeScreensTest {
 
 	@Test
 	void theMainMenuWalksToTheHealPageWhoseBuyButtonChargesAndSetsTheLevel() {
-		MenuScreens.m_96206_(MadnessCubedModMenus.MAINMENUS.get(), MainmenusScreen::new);
-		MenuScreens.m_96206_(MadnessCubedModMenus.MENUSKINBODYPG_1.get(), Menuskinbodypg1Screen::new);
-		MenuScreens.m_96206_(MadnessCubedModMenus.MENUSKINHEAL_1.get(), Menuskinheal1Screen::new);
 		ServerPlayer player = Main.player();
 		MadnessCubedModVariables.PlayerVariables vars = money(5000);
 		JOnKeyPressedProcedure.execute(player.f_19853_, 0, -60, 0, player);
