@@ -207,6 +207,12 @@ public class Main {
 		server.countTick();
 		Minecraft client = Minecraft.m_91087_();
 		bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (client.f_91073_.m_46472_() != player().f_19853_.m_46472_()) {
+			// The player changed dimension: the client gets a new level for it, as the game's respawn packet makes.
+			client.f_91073_.removeEntity(client.f_91074_);
+			client.f_91073_ = new ClientLevel(player().f_19853_.m_46472_());
+			client.f_91073_.m_7967_(client.f_91074_);
+		}
 		client.f_91074_.follow(player());
 		bus.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, client.f_91073_));
 		bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client.f_91074_));

@@ -348,11 +348,18 @@ public abstract class Entity implements ICapabilityProvider {
 			m = new Vec3(m.f_82479_, m.f_82480_ - 0.08, m.f_82481_);
 		double nx = x + m.f_82479_, ny = y + m.f_82480_, nz = z + m.f_82481_;
 		onGround = false;
+		// Falling, it stops on the first solid block on its way down, however far it moves this tick.
 		BlockPos below = BlockPos.m_274561_(nx, ny - 1e-6, nz);
-		if (m.f_82480_ <= 0 && f_19853_ != null && f_19853_.isSolid(below)) {
-			ny = Math.floor(ny - 1e-6) + 1;
-			onGround = true;
-		}
+		if (m.f_82480_ <= 0 && f_19853_ != null)
+			for (int by = (int) Math.floor(y - 1e-6); by >= below.m_123342_(); by--) {
+				BlockPos at = BlockPos.m_274561_(nx, by, nz);
+				if (f_19853_.isSolid(at)) {
+					below = at;
+					ny = by + 1;
+					onGround = true;
+					break;
+				}
+			}
 		m_6034_(nx, ny, nz);
 		motion = m;
 		if (f_19853_ != null) {
