@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() {
@@ -21,10 +19,6 @@ public class KeyMapping {
 	/** The key it is bound to (a GLFW key code). */
 	public int key() {
 		return key;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public void m_7249_(boolean down) {

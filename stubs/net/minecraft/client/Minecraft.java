@@ -25,10 +25,6 @@ public class Minecraft {
 	private final Window window = new Window();
 	private MinecraftServer singleplayerServer;
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	public void setSingleplayerServer(MinecraftServer server) {
 		this.singleplayerServer = server;
 	}

@@ -61,8 +61,4 @@ public enum Direction {
 		int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[i];
 	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
 }

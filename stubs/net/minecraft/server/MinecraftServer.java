@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.4): the integrated server: its levels, players, structure templates and tick count.
+// Stand-in for the host (Minecraft 1.19.4): the integrated server: its levels, players and structure templates.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final StructureTemplateManager structureTemplates = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -52,23 +51,11 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public void addLevel(ResourceKey<Level> key, ServerLevel level) {
-		levels.put(key, level);
-	}
-
 	public StructureTemplateManager structureTemplates() {
 		return structureTemplates;
 	}
 
 	public List<ServerPlayer> players() {
 		return players;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void countTick() {
-		tickCount++;
 	}
 }

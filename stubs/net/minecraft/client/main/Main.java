@@ -38,7 +38,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +45,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -151,6 +149,7 @@ public class Main {
 		server = new MinecraftServer();
 		Minecraft.m_91087_().setSingleplayerServer(server);
 		logIn(new ServerPlayer(server, server.m_129783_(), PLAYER_NAME));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player()));
 	}
 
 	/** The client's resource loading: particle providers, model layers, then every entity renderer made once. */
@@ -163,17 +162,18 @@ public class Main {
 		renderers.renderers().values().forEach(provider -> provider.m_174009_(context));
 	}
 
+	/** Puts the player at the overworld's spawn and gives the client its own player of it (and, the first time, a level). */
 	private static void logIn(ServerPlayer player) {
 		ServerLevel level = server.m_129783_();
 		player.m_7678_(0.5, -60, 0.5, 0, 0);
 		level.m_7967_(player);
 		server.players().add(0, player);
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel(level.m_46472_());
+		if (client.f_91073_ == null)
+			client.f_91073_ = new ClientLevel(level.m_46472_());
 		client.f_91074_ = client.player = new LocalPlayer(client.f_91073_, PLAYER_NAME);
 		client.f_91073_.m_7967_(client.f_91074_);
 		client.f_91074_.follow(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static MinecraftServer server() {
@@ -204,7 +204,6 @@ public class Main {
 			bus.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		}
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		server.countTick();
 		Minecraft client = Minecraft.m_91087_();
 		bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (client.f_91073_.m_46472_() != player().f_19853_.m_46472_()) {
@@ -236,7 +235,7 @@ public class Main {
 				case "state" -> state(out);
 				case "damage" -> {
 					ServerPlayer player = player();
-					boolean hurt = player.m_6469_(new DamageSource(server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), Float.parseFloat(a[1]));
+					boolean hurt = player.m_6469_(player.f_19853_.damage("generic", null, null), Float.parseFloat(a[1]));
 					out.append(!hurt ? "the player was not hurt" : player.m_21224_() ? "the player died" : "the player was hurt; health " + player.m_21223_()).append('\n');
 				}
 				case "respawn" -> respawn(out);
@@ -385,20 +384,9 @@ public class Main {
 		((Level) old.f_19853_).removeEntity(old);
 		server.players().remove(old);
 		Minecraft.m_91087_().f_91073_.removeEntity(Minecraft.m_91087_().f_91074_);
-		logInAgain(fresh);
+		logIn(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
 		out.append("the player respawned\n");
-	}
-
-	private static void logInAgain(ServerPlayer player) {
-		ServerLevel level = server.m_129783_();
-		player.m_7678_(0.5, -60, 0.5, 0, 0);
-		level.m_7967_(player);
-		server.players().add(0, player);
-		Minecraft client = Minecraft.m_91087_();
-		client.f_91074_ = client.player = new LocalPlayer(client.f_91073_, PLAYER_NAME);
-		client.f_91073_.m_7967_(client.f_91074_);
-		client.f_91074_.follow(player);
 	}
 
 	/** A key press as the game delivers it: the mapping goes down and, unless held, up again. */

@@ -14,8 +14,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -30,10 +28,6 @@ public class ServerPlayer extends Player {
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
 		if (client.serverPlayer() == this && client.f_91074_.f_36096_ != client.f_91074_.f_36095_)
 			client.f_91074_.m_6915_();
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public boolean m_143403_(GameType type) {
@@ -56,16 +50,7 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 
+	/** Sets where the player respawns; the stand-in respawns every player at the world spawn, so it keeps nothing. */
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public BlockPos m_8961_() {
-		return respawnPosition;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity entity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
@@ -19,18 +18,12 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity entity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	/** The entity that caused the damage (a projectile's shooter). */
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	/** The entity that dealt it (the projectile itself). */
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public String m_19385_() {

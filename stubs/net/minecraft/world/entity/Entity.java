@@ -3,11 +3,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected boolean onGround;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -92,14 +88,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public double m_20185_() {
@@ -200,10 +188,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_8127_();
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -184,10 +184,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		effects.clear();

@@ -70,10 +70,6 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);

@@ -30,12 +30,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public Map<String, String> describe() {
-		Map<String, String> out = new LinkedHashMap<>();
-		RULES.keySet().forEach(k -> out.put(k.name, String.valueOf(m_46170_((Key) k))));
-		return out;
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -47,10 +41,6 @@ public class GameRules {
 		Key(String name, Category category) {
 			this.name = name;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 
 		@Override

@@ -16,13 +16,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -85,10 +83,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -174,10 +168,6 @@ public abstract class Level implements LevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -194,7 +184,6 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	/** The entities of the class whose position lies in the box and which pass the test. */
 	public List<? extends Player> m_6907_() {
 		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
@@ -217,8 +206,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			record("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+		m_7785_(x, y, z, sound, source, volume, pitch, false);
 	}
 
 	/** The entities of a class whose boxes touch the area and that pass the test. */
@@ -254,7 +242,7 @@ public abstract class Level implements LevelAccessor {
 						if (dx * dx + dy * dy + dz * dz <= radius * radius)
 							m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 		}
-		DamageSource damage = new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), source);
+		DamageSource damage = damage("generic", source, source);
 		for (Entity e : entities()) {
 			double d = e.m_20182_().m_82549_(new net.minecraft.world.phys.Vec3(-x, -y, -z)).m_82553_();
 			if (e instanceof LivingEntity living && d <= radius * 2)

@@ -10,8 +10,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	protected int x, y;
 	protected final int width, height;
 	private final Component message;
-	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 	/** Whether the last drawing of its screen drew this widget (a widget may skip drawing itself). */
 	public boolean drawn = true;
 
@@ -21,10 +19,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.width = width;
 		this.height = height;
 		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** Draws the widget: nothing is drawn, it is only marked as shown. */

@@ -28,10 +28,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Sets the screen up for the window's size and runs its init. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = this.minecraft = minecraft;
@@ -106,9 +102,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public boolean m_7043_() {

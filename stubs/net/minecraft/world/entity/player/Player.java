@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.Entity;
@@ -104,16 +102,13 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_[slot.m_20749_()] = stack;
 	}
 
-	/** Hits the entity with the held item: 1 damage, plus a tool's or a weapon's own; a hit that lands tells the item. */
+	/** Hits the entity with the held item: the player's attack damage, plus a tool's or a weapon's own; a hit that lands tells the item. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
 		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + (held.m_41720_() instanceof TieredItem tool ? tool.attackDamage() : 0);
 		DamageSource source = f_19853_.damage("player_attack", this, this);
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, this);
-	}
-
-	public void m_6885_() {
 	}
 
 	public GameType gameType() {
@@ -150,7 +145,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
-	/** Hits the entity with the player's attack damage. */
+	/** A tick; then the player's item cooldowns and inventory tick, and on the server it touches the entities it reaches. */
 	@Override
 	public void m_8119_() {
 		if (abilities.f_35935_)

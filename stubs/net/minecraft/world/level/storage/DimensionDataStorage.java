@@ -11,19 +11,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> stored = new HashMap<>();
 
-	/** The data of that name: loaded from what was saved, or made new. */
+	/** The data of that name, made new the first time it is asked for (the stand-in saves no world to load from). */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> stored.containsKey(n) ? load.apply(stored.get(n)) : create.get());
-	}
-
-	/** Saves the data that changed. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				stored.put(name, data.m_7176_(new CompoundTag()));
-		});
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

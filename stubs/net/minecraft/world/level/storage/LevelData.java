@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.4): a world's weather, time and game rules.
+// Stand-in for the host (Minecraft 1.19.4): a world's game rules and weather; the stand-in's sky stays clear.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
-	private boolean raining, thundering;
-	private long dayTime;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -17,22 +15,10 @@ public class LevelData {
 	}
 
 	public boolean m_6534_() {
-		return thundering;
+		return false;
 	}
 
 	public boolean m_6533_() {
-		return raining;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
+		return false;
 	}
 }

@@ -1,21 +1,11 @@
-// Stand-in for the host (GeckoLib 4): picks an animatable's animation each frame; the stand-in plays none.
+// Stand-in for the host (GeckoLib 4): picks an animatable's animation each frame; the stand-in plays none, so it keeps
+// nothing of it.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final AnimationStateHandler<T> handler;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@FunctionalInterface

@@ -1,16 +1,11 @@
 // Stand-in for the host (GeckoLib 4): what a model sees of its animatable while it is animated.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private final boolean moving;
 
 	public AnimationState(T animatable) {
@@ -18,7 +13,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.moving = isMoving;
 	}
 
@@ -31,16 +25,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return PlayState.CONTINUE;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@SuppressWarnings("unchecked")
+	/** The data given to the model under that key; the stand-in animates nothing, so it gives none. */
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
+		return null;
 	}
 }
