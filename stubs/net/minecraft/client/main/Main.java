@@ -279,7 +279,7 @@ public class Main {
 					if (slot < 0 || slot > 8)
 						out.append("no hotbar slot ").append(slot).append('\n');
 					else {
-						player().m_150109_().f_35977_ = slot;
+						player().m_150109_().f_35977_ = Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = slot;
 						out.append("selected slot ").append(slot).append(": ").append(player().m_21205_()).append('\n');
 					}
 				}

@@ -23,7 +23,7 @@ public class LocalPlayer extends Player {
 			server.m_6915_();
 	}
 
-	/** Takes what the server says of its player: place, health, effects, mode and inventory. */
+	/** Takes what the server says of its player: place, health, effects, mode and a copy of its inventory. */
 	public void follow(Player server) {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		m_20256_(server.m_20184_());
@@ -32,6 +32,8 @@ public class LocalPlayer extends Player {
 		server.m_21220_().forEach(this::m_7292_);
 		gameType = server.gameType();
 		gameType.m_46398_(m_150110_());
-		m_150109_().m_36006_(server.m_150109_());
+		for (int i = 0; i < m_150109_().m_6643_(); i++)
+			m_150109_().m_6836_(i, server.m_150109_().m_8020_(i).m_41777_());
+		m_150109_().f_35977_ = server.m_150109_().f_35977_;
 	}
 }

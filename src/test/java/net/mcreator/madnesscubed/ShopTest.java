@@ -110,6 +110,24 @@ class ShopTest {
 	}
 
 	@Test
+	void theMoneyPageTurnsOneBillAClickIntoMoney() {
+		ServerPlayer player = Main.player();
+		player.m_150109_().m_6211_();
+		vars().baksy1 = 0;
+		Main.run("give madness_cubed:buks_100 3");
+		Main.run("tick");
+		Main.run("key key.madness_cubed.j");
+		Main.run("click 3");
+		Main.run("click 2");
+		Main.run("tick");
+		Main.run("click 2");
+		Main.run("click 5");
+		assertEquals(200, vars().baksy1);
+		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
+		Main.run("close");
+	}
+
+	@Test
 	void tooLittleMoneyBuysNothing() {
 		ServerPlayer player = Main.player();
 		vars().baksy1 = 1000;

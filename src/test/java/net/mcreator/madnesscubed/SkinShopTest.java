@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.madnesscubed.init.MadnessCubedModItems;
 import net.mcreator.madnesscubed.init.MadnessCubedModMenus;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.mcreator.madnesscubed.network.MagazinepgSKINHEADpg2ButtonMessage;
@@ -91,6 +92,18 @@ class SkinShopTest {
 		assertFalse(vars(player).hairblue);
 		Menuskinsheadp1ButtonMessage.handleButtonAction(player, 7, 0, -60, 0);
 		assertFalse(vars(player).hairemo || vars(player).hairblue);
+	}
+
+	@Test
+	void theNoHeadTileTakesTheHeadSkinOffAPlayerWearingNoBody() {
+		ServerPlayer player = Main.player();
+		vars(player).readNBT(new MadnessCubedModVariables.PlayerVariables().writeNBT());
+		vars(player).hairbrown = true;
+		Main.run("tick");
+		assertEquals(MadnessCubedModItems.HEADHAIRBROWN_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		Menuskinsheadp1ButtonMessage.handleButtonAction(player, 7, 0, -60, 0);
+		Main.run("tick");
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.mcreator.madnesscubed.network.MainmenusButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinbodypg1ButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinbogypg2ButtonMessage;
+import net.mcreator.madnesscubed.network.Menuskinheal2ButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinheal3ButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinjump1ButtonMessage;
 import net.mcreator.madnesscubed.network.Menuskinjump2ButtonMessage;
@@ -77,6 +78,18 @@ class UpgradeScreensTest {
 		assertTrue(page.contains("text: 3000"), page);
 		Main.run("tick");
 		assertEquals(1, player.m_21124_(MobEffects.f_19616_).m_19564_());
+	}
+
+	@Test
+	void healThreeBoughtAfterHealTwoRaisesTheHealthBoostToItsTier() {
+		ServerPlayer player = Main.player();
+		money(4000);
+		Menuskinheal2ButtonMessage.handleButtonAction(player, 1, 0, -60, 0);
+		Main.run("tick");
+		assertEquals(2, player.m_21124_(MobEffects.f_19616_).m_19564_());
+		Menuskinheal3ButtonMessage.handleButtonAction(player, 1, 0, -60, 0);
+		Main.run("tick");
+		assertEquals(3, player.m_21124_(MobEffects.f_19616_).m_19564_());
 	}
 
 	@Test

@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Money worth 5 a piece, as its name says; enemies drop it when they die
- * (ZombieSoulderEntityDiesProcedure, ZombiestalkerEntityDiesProcedure). On its first tick in a
- * player's inventory every piece of the stack adds 5 to the balance baksy1, which the shop spends.
+ * Money worth 5 a piece, as its name says; soldier zombies drop it when they die
+ * (ZombieSoulderEntityDiesProcedure). On its first tick in a player's
+ * inventory every piece of the stack adds 5 to the balance baksy1, which the shop spends.
  */
 public class Buks5Item extends Item {
 	public Buks5Item() {

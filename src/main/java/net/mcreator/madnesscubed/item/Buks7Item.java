@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Money worth 7 a piece, as its name says; enemies drop it when they die
- * (ZombieSoulderEntityDiesProcedure, ZombiestalkerEntityDiesProcedure). On its first tick in a
- * player's inventory every piece of the stack adds 7 to the balance baksy1, which the shop spends.
+ * Money worth 7 a piece, as its name says; stalker zombies drop it when they die
+ * (ZombiestalkerEntityDiesProcedure). On its first tick in a player's
+ * inventory every piece of the stack adds 7 to the balance baksy1, which the shop spends.
  */
 public class Buks7Item extends Item {
 	public Buks7Item() {

@@ -50,47 +50,46 @@ public class PlayertickupgradesprocedureProcedure {
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 2) {
 			// Tiers 2 to 8 share one rule. The effect is re-added at amplifier equal to the tier
-			// only while the current amplifier is below 2, and an absent effect counts as 0. For
-			// example, tier 5 with an existing amplifier of 1 re-adds at 5, while an existing
-			// amplifier of 2 or more skips the add. A tier change is therefore not applied while a
-			// strong enough instance remains.
+			// only while the current amplifier is below the tier, and an absent effect counts as 0.
+			// For example, tier 5 with an existing amplifier of 4 re-adds at 5, while an existing
+			// amplifier of 5 or more skips the add.
 			if (!(((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19616_)) ? _livEnt2.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 2, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 3) {
-			if (!(((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_)) ? _livEnt4.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_)) ? _livEnt4.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 3)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 3, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 4) {
-			if (!(((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19616_)) ? _livEnt6.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19616_)) ? _livEnt6.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 4)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 4, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 5) {
-			if (!(((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19616_)) ? _livEnt8.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19616_)) ? _livEnt8.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 5)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 5, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 6) {
-			if (!(((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19616_)) ? _livEnt10.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19616_)) ? _livEnt10.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 6)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 6, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 7) {
-			if (!(((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19616_)) ? _livEnt12.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19616_)) ? _livEnt12.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 7)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 7, false, false));
 			}
 		}
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables())).healammount == 8) {
-			if (!(((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19616_)) ? _livEnt14.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 2)) {
+			if (!(((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19616_)) ? _livEnt14.m_21124_(MobEffects.f_19616_).m_19564_() : 0) >= 8)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200000000, 8, false, false));
 			}

@@ -2,6 +2,7 @@ package net.mcreator.madnesscubed.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.madnesscubed.MadnessCubedMod;
 import net.mcreator.madnesscubed.init.MadnessCubedModItems;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.minecraft.world.entity.Entity;
@@ -12,12 +13,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Dresses each player in the skins the shop put on: the worn body flag (Body, Body2, Bodynegro, ...) gives the chest and
  * legs pieces and the body's own head, and a worn head skin (hairbrown, irokezred, kaska, ...) replaces that head. A
  * head skin made for several faces takes the afro piece on the afro body and the girl piece on the ginger girl body.
- * With no body and no head worn nothing is touched.
+ * With no body and no head worn, a skin piece of the mod left on the head comes off; any other helmet, and the chest
+ * and legs, stay as they are.
  */
 @Mod.EventBusSubscriber
 public class SkinswearProcedure {
@@ -113,6 +116,9 @@ public class SkinswearProcedure {
 		} else if (vars.haloblue) {
 			head = new ItemStack(MadnessCubedModItems.EKZOHELMETBLUE_HELMET.get());
 		}
+		if (head == null && entity instanceof LivingEntity _living
+				&& MadnessCubedMod.MODID.equals(ForgeRegistries.ITEMS.getKey(_living.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135827_()))
+			head = ItemStack.f_41583_;
 		wear(entity, EquipmentSlot.HEAD, head);
 		wear(entity, EquipmentSlot.CHEST, chest);
 		wear(entity, EquipmentSlot.LEGS, legs);
