@@ -380,9 +380,11 @@ public class Main {
 		ServerPlayer fresh = new ServerPlayer(server, level, PLAYER_NAME);
 		if (level.m_6106_().m_5470_().m_46207_(net.minecraft.world.level.GameRules.f_46133_))
 			fresh.m_150109_().m_36006_(old.m_150109_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
+		// As the host does, the dead player leaves its level, and its capabilities are invalidated, before the clone event.
 		((Level) old.f_19853_).removeEntity(old);
 		server.players().remove(old);
+		old.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 		Minecraft.m_91087_().f_91073_.removeEntity(Minecraft.m_91087_().f_91074_);
 		logIn(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));

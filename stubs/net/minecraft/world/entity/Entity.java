@@ -43,6 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capabilitiesValid = true;
 	public int f_19797_;
 	private int portalCooldown;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -66,14 +67,25 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
+	/** No capability answers while they are invalidated, as for a removed player until its clone event revives them. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** The saved data of each attached capability, by its key. */

@@ -1,6 +1,7 @@
 package net.mcreator.madnesscubed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -11,6 +12,7 @@ import net.mcreator.madnesscubed.init.MadnessCubedModItems;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
 
 class KeysTest {
 	@BeforeAll
@@ -68,6 +70,42 @@ class KeysTest {
 		assertEquals(MadnessCubedModItems.UZII.get(), player.m_150109_().m_8020_(1).m_41720_());
 		vars().pigal = false;
 		vars().uzi = false;
+	}
+
+	@Test
+	void zInTheAirLiftsACarrierOfTheAntigravOnceEachTimeOffTheGround() {
+		ServerPlayer player = Main.player();
+		vars().antigravuse = false;
+		Main.run("tp 0.5 -60 0.5");
+		Main.run("tick 2");
+		assertFalse(vars().antigravuse);
+		Main.run("give madness_cubed:antigrav");
+		Main.run("tick");
+		assertTrue(vars().antigravuse);
+		Main.run("tp ~ ~10 ~");
+		Main.run("tick 3");
+		double y = player.m_20186_();
+		Main.run("key key.madness_cubed.double_jump");
+		Main.run("tick");
+		assertTrue(player.m_20186_() > y);
+		assertFalse(vars().antigravuse);
+		Main.run("tick 60");
+		assertTrue(vars().antigravuse);
+	}
+
+	@Test
+	void liveWaterRevivesADownedPlayerWhereItWentDown() {
+		ServerPlayer player = Main.player();
+		Main.run("tp 0.5 -60 0.5");
+		Main.run("tick");
+		vars().livewater = 1;
+		Main.run("damage 30");
+		Main.run("tick");
+		Main.run("tp 20 -40 5");
+		Main.run("key key.madness_cubed.uselivewater");
+		assertEquals(GameType.SURVIVAL, player.gameType());
+		assertTrue(Main.run("state").startsWith("player Dev at (0.50, -60.00, 0.50)"));
+		assertFalse(vars().dead);
 	}
 
 	@Test

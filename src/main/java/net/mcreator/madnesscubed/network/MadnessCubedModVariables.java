@@ -69,10 +69,11 @@ public class MadnessCubedModVariables {
 
 		/**
 		 * The downed state (dead, timestart, timeout, waitdie, time) starts over after a death; every other variable is
-		 * kept.
+		 * kept. The host has invalidated a dead original's capabilities by now, so they are brought back for the read.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.ak47 = original.ak47;
@@ -249,6 +250,7 @@ public class MadnessCubedModVariables {
 				clone.timestart = original.timestart;
 				clone.waitdie = original.waitdie;
 			}
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent
