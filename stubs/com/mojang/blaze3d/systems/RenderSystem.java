@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.19.4): render state; the stand-in renders nothing, so these do nothing.
+// Stand-in for the host (Minecraft 1.19.4): render state; the stand-in renders nothing, so these do nothing but keep the
+// texture bound for the next draw, which GuiComponent records.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -9,6 +10,12 @@ import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
+	public static ResourceLocation shaderTexture() {
+		return shaderTexture;
+	}
+
 	public static void m_69465_() {
 	}
 
@@ -37,6 +44,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 
 	// The plain names one screen of the mod uses for the same calls.
@@ -53,5 +61,6 @@ public class RenderSystem {
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		m_157456_(unit, texture);
 	}
 }

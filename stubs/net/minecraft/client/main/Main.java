@@ -30,6 +30,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -290,6 +291,8 @@ public class Main {
 					Entity target = player.f_19853_.m_6815_(Integer.parseInt(a[1]));
 					if (target == null || target == player)
 						out.append("No entity ").append(a[1]).append('\n');
+					else if (a[0].equals("interact") && target == player.m_20202_() && !target.canRiderInteract())
+						out.append("the player rides ").append(target.m_19879_()).append(' ').append(target.m_6095_()).append(", which its rider cannot right-click\n");
 					else if (a[0].equals("attack")) {
 						player.m_5706_(target);
 						out.append("attacked ").append(target.m_19879_()).append(' ').append(target.m_6095_())
@@ -426,15 +429,19 @@ public class Main {
 			out.append("  text: ").append(text).append('\n');
 	}
 
-	/** The in-game overlays drawn once on the client: the text they draw. */
+	/** The in-game overlays drawn once on the client: the text they draw, and the texture of each image they draw. */
 	private static void hud(StringBuilder out) {
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91062_.takeDrawn();
+		GuiComponent.takeDrawn();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack(), 0));
 		List<String> drawn = client.f_91062_.takeDrawn();
-		out.append(drawn.isEmpty() ? "no overlay text\n" : "");
+		List<String> textures = GuiComponent.takeDrawn();
+		out.append(drawn.isEmpty() && textures.isEmpty() ? "no overlay text or image\n" : "");
 		for (String text : drawn)
 			out.append("  text: ").append(text).append('\n');
+		for (String texture : textures)
+			out.append("  texture: ").append(texture).append('\n');
 	}
 
 	private static void state(StringBuilder out) {

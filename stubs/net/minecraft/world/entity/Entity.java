@@ -315,6 +315,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
+	/** Whether its rider may right-click it; by default it may not. */
+	public boolean canRiderInteract() {
+		return false;
+	}
+
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}

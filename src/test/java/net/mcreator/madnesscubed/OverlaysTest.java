@@ -66,4 +66,28 @@ class OverlaysTest {
 		vars.Turretguireturn19 = false;
 		vars.syncPlayerVariables(player);
 	}
+
+	@Test
+	void theTurretHeatBarClimbsWithEachVolleyOfItsRiderAndGoesOffTheSeat() {
+		ServerPlayer player = Main.player();
+		MadnessCubedModVariables.PlayerVariables vars = player.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+		Main.run("tp 3.5 -60 2.5");
+		Main.run("tick");
+		player.getPersistentData().m_128347_("turretchrge", 0);
+		String id = Main.run("summon madness_cubed:turrel 3.5 -60 3.5").split(" ")[2];
+		Main.run("interact " + id);
+		Main.run("tick");
+		assertTrue(vars.Turretguireturn3 && !vars.Turretguireturn1);
+		assertTrue(Main.run("interact " + id).startsWith("interacted"));
+		Main.run("tick");
+		assertTrue(vars.Turretguireturn4 && !vars.Turretguireturn3);
+		player.getPersistentData().m_128347_("turretchrge", 300);
+		Main.run("tick");
+		assertTrue(vars.Turretguireturn21 && !vars.Turretguireturn4);
+		assertTrue(Main.run("hud").contains("texture: madness_cubed:textures/screens/str"));
+		Main.run("tp 0.5 -60 0.5");
+		Main.run("tick");
+		assertFalse(vars.Turretguireturn21);
+		player.f_19853_.m_6815_(Integer.parseInt(id)).m_146870_();
+	}
 }

@@ -28,8 +28,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The turret. A right-click seats the player on it and arms it for a few ticks
- * (TurrelRightClickedOnEntity1Procedure); each tick TurretProcedure turns it the way its rider
- * looks and fires bursts of bullets while armed and not overheated. It cannot walk.
+ * (TurrelRightClickedOnEntity1Procedure), and its rider may right-click it again to re-arm it;
+ * each tick TurretProcedure turns it the way its rider looks and fires bursts of bullets while
+ * armed and not overheated. It cannot walk.
  */
 public class TurrelEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TurrelEntity.class, EntityDataSerializers.f_135030_);
@@ -73,6 +74,11 @@ public class TurrelEntity extends Monster implements GeoEntity {
 		sourceentity.m_20329_(this);
 		TurrelRightClickedOnEntity1Procedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean canRiderInteract() {
+		return true;
 	}
 
 	@Override
