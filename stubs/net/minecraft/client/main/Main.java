@@ -60,6 +60,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -95,7 +96,12 @@ public class Main {
 	private static final String PLAYER_NAME = "Dev";
 	private static MinecraftServer server;
 	private static Object mod;
-	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	/** The game's own movement keys; while held they make the player's input, as the game's keyboard input does. */
+	private static final KeyMapping FORWARD = new KeyMapping("key.forward", GLFW.GLFW_KEY_W, "key.categories.movement");
+	private static final KeyMapping BACK = new KeyMapping("key.back", GLFW.GLFW_KEY_S, "key.categories.movement");
+	private static final KeyMapping LEFT = new KeyMapping("key.left", GLFW.GLFW_KEY_A, "key.categories.movement");
+	private static final KeyMapping RIGHT = new KeyMapping("key.right", GLFW.GLFW_KEY_D, "key.categories.movement");
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>(List.of(FORWARD, BACK, LEFT, RIGHT));
 
 	public static void main(String[] args) throws IOException {
 		start();
@@ -171,7 +177,7 @@ public class Main {
 		server.players().add(0, player);
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91073_ == null)
-			client.f_91073_ = new ClientLevel(level.m_46472_());
+			client.f_91073_ = new ClientLevel(level);
 		client.f_91074_ = client.player = new LocalPlayer(client.f_91073_, PLAYER_NAME);
 		client.f_91073_.m_7967_(client.f_91074_);
 		client.f_91074_.follow(player);
@@ -192,6 +198,9 @@ public class Main {
 		for (KeyMapping mapping : KEY_MAPPINGS)
 			if (mapping.m_90857_() && mapping.key() == GLFW.GLFW_KEY_SPACE && player().m_20096_())
 				player().m_20334_(player().m_20184_().f_82479_, 0.42, player().m_20184_().f_82481_);
+		// The movement keys held make the player's forward and sideways input, which the server takes from the client.
+		player().f_20902_ = (FORWARD.m_90857_() ? 1 : 0) - (BACK.m_90857_() ? 1 : 0);
+		player().f_20900_ = (LEFT.m_90857_() ? 1 : 0) - (RIGHT.m_90857_() ? 1 : 0);
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_()) {
 			bus.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
@@ -210,7 +219,7 @@ public class Main {
 		if (client.f_91073_.m_46472_() != player().f_19853_.m_46472_()) {
 			// The player changed dimension: the client gets a new level for it, as the game's respawn packet makes.
 			client.f_91073_.removeEntity(client.f_91074_);
-			client.f_91073_ = new ClientLevel(player().f_19853_.m_46472_());
+			client.f_91073_ = new ClientLevel(player().f_19853_);
 			client.f_91073_.m_7967_(client.f_91074_);
 		}
 		client.f_91074_.follow(player());
@@ -261,6 +270,16 @@ public class Main {
 						screen.m_7933_(256, 0, 0);
 						out.append("closed ").append(screen.getClass().getSimpleName()).append('\n');
 					}
+				}
+				case "gamerule" -> {
+					GameRules.Value<?> rule = server.levelData().m_5470_().byName(a[1]);
+					if (rule == null)
+						out.append("Unknown game rule: ").append(a[1]).append('\n');
+					else if (rule instanceof GameRules.BooleanValue flag && (a[2].equals("true") || a[2].equals("false"))) {
+						flag.m_46246_(Boolean.parseBoolean(a[2]), server);
+						out.append("game rule ").append(a[1]).append(" is now ").append(a[2]).append('\n');
+					} else
+						out.append("Bad value for ").append(a[1]).append(": ").append(a[2]).append('\n');
 				}
 				case "place" -> place(a[1], new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])), out);
 				case "setblock" -> setblock(a, out);
@@ -319,7 +338,7 @@ public class Main {
 		return out.toString();
 	}
 
-	/** Runs a registered feature at pos, configured as its configured feature in the mod's worldgen data. */
+	/** Runs a registered feature at pos in the player's level, configured as its configured feature in the mod's worldgen data. */
 	private static void place(String name, BlockPos pos, StringBuilder out) {
 		ResourceLocation id = new ResourceLocation(name);
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(id);
@@ -329,7 +348,7 @@ public class Main {
 			return;
 		}
 		try (Reader reader = new InputStreamReader(data, StandardCharsets.UTF_8)) {
-			ServerLevel level = server.m_129783_();
+			ServerLevel level = (ServerLevel) player().f_19853_;
 			boolean placed = feature.place(JsonParser.parseReader(reader).getAsJsonObject().get("config"), level, level.f_46441_, pos);
 			out.append(placed ? "placed " : "nothing placed by ").append(id).append(" at ").append(pos).append('\n');
 		} catch (IOException | JsonParseException | IllegalArgumentException e) {
@@ -381,7 +400,7 @@ public class Main {
 		}
 		ServerLevel level = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, level, PLAYER_NAME);
-		if (level.m_6106_().m_5470_().m_46207_(net.minecraft.world.level.GameRules.f_46133_))
+		if (level.m_6106_().m_5470_().m_46207_(GameRules.f_46133_))
 			fresh.m_150109_().m_36006_(old.m_150109_());
 		// As the host does, the dead player leaves its level, and its capabilities are invalidated, before the clone event.
 		((Level) old.f_19853_).removeEntity(old);

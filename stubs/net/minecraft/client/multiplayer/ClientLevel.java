@@ -2,15 +2,15 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(true, dimension, new LevelData(new GameRules()), new RegistryAccess());
+	/** The client's copy of the server's level: its dimension and ground. */
+	public ClientLevel(Level server) {
+		super(true, server.m_46472_(), new LevelData(new GameRules()), new RegistryAccess(), server.minY, server.ground);
 	}
 
 	@Override

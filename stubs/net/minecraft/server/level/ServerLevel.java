@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft 1.19.4): the server side of a dimension.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -14,8 +17,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, dimension, server.levelData(), server.m_206579_());
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int minY, List<BlockState> ground) {
+		super(false, dimension, server.levelData(), server.m_206579_(), minY, ground);
 		this.server = server;
 	}
 

@@ -26,6 +26,14 @@ public class GameRules {
 		return (T) values.computeIfAbsent(key, k -> RULES.get(k).get());
 	}
 
+	/** The value of the rule of that name, as the gamerule command finds it; null for no such rule. */
+	public Value<?> byName(String name) {
+		for (Key<?> key : RULES.keySet())
+			if (key.name.equals(name))
+				return values.computeIfAbsent(key, k -> RULES.get(k).get());
+		return null;
+	}
+
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.4): a world of one dimension, holding block states by position and a list
-// of entities. The stand-in's flat world: stone at y -64, dirt at -63 and -62, grass at -61, air above. Sounds,
-// particles and explosions are recorded, not played.
+// of entities. Every level is flat: its ground layers from the bottom up, air above (the overworld's: stone at y -64,
+// dirt at -63 and -62, grass at -61). Sounds, particles and explosions are recorded, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -45,14 +45,19 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess;
+	/** The flat ground: its layers from minY up. */
+	public final int minY;
+	public final List<BlockState> ground;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private long gameTime;
 
-	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess) {
+	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess, int minY, List<BlockState> ground) {
 		this.clientSide = clientSide;
 		this.dimension = dimension;
 		this.levelData = levelData;
 		this.registryAccess = registryAccess;
+		this.minY = minY;
+		this.ground = ground;
 	}
 
 	/** Notes something the game would show or play, for the game's output. */
@@ -90,8 +95,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = blocks.get(pos);
 		if (state != null)
 			return state;
-		int y = pos.m_123342_();
-		return (y == -64 ? Blocks.f_50069_ : y == -63 || y == -62 ? Blocks.f_50493_ : y == -61 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_();
+		int layer = pos.m_123342_() - minY;
+		return layer >= 0 && layer < ground.size() ? ground.get(layer) : Blocks.f_50016_.m_49966_();
 	}
 
 	/** Whether entities stand on the block there: it has a collision shape. */

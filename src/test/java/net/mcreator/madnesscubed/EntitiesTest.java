@@ -116,6 +116,23 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aRiddenQuadrocycleDrivesWhileTheForwardKeyIsHeldAndStopsAfter() {
+		Entity quad = summon("madness_cubed:quadrocycle", "~2 ~ ~");
+		Main.run("tp ~ ~ ~ 0 0");
+		Main.run("interact " + quad.m_19879_());
+		Main.run("tick 2");
+		double z = quad.m_20189_();
+		Main.run("key key.forward down");
+		Main.run("tick 10");
+		Main.run("key key.forward up");
+		assertTrue(quad.m_20189_() > z + 2);
+		Main.run("tick 20");
+		z = quad.m_20189_();
+		Main.run("tick 5");
+		assertEquals(z, quad.m_20189_(), 1e-3);
+	}
+
+	@Test
 	void anAmmoBoxGivesItsBulletsToThePlayerWhoTouchesIt() {
 		double before = vars().Bulletspistals;
 		Entity box = summon("madness_cubed:bulletbox", "~ ~ ~");
