@@ -48,8 +48,8 @@ public class MinecraftServer {
 			levels.put(MOD_DIMENSION, fromData(MOD_DIMENSION, dimension));
 	}
 
-	/** A datapack's JSON file of that id and kind (data/<namespace>/<kind>/<path>.json), or null without it. */
-	private static JsonObject data(ResourceLocation id, String kind) {
+	/** A datapack's JSON file of that id and kind (data/<namespace>/<kind>/<path>.json), or null without it; place reads features through it too. */
+	public static JsonObject data(ResourceLocation id, String kind) {
 		InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
 		if (in == null)
 			return null;

@@ -7,9 +7,8 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -22,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.lwjgl.glfw.GLFW;
@@ -342,16 +341,16 @@ public class Main {
 	private static void place(String name, BlockPos pos, StringBuilder out) {
 		ResourceLocation id = new ResourceLocation(name);
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(id);
-		InputStream data = Main.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
-		if (feature == null || data == null) {
-			out.append("Unknown feature: ").append(name).append('\n');
-			return;
-		}
-		try (Reader reader = new InputStreamReader(data, StandardCharsets.UTF_8)) {
+		try {
+			JsonObject data = feature == null ? null : MinecraftServer.data(id, "worldgen/configured_feature");
+			if (data == null) {
+				out.append("Unknown feature: ").append(name).append('\n');
+				return;
+			}
 			ServerLevel level = (ServerLevel) player().f_19853_;
-			boolean placed = feature.place(JsonParser.parseReader(reader).getAsJsonObject().get("config"), level, level.f_46441_, pos);
+			boolean placed = feature.place(data.get("config"), level, level.f_46441_, pos);
 			out.append(placed ? "placed " : "nothing placed by ").append(id).append(" at ").append(pos).append('\n');
-		} catch (IOException | JsonParseException | IllegalArgumentException e) {
+		} catch (UncheckedIOException | JsonParseException | IllegalArgumentException e) {
 			out.append("could not place ").append(id).append(": ").append(e.getMessage()).append('\n');
 		}
 	}
