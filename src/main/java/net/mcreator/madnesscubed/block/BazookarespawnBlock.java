@@ -42,7 +42,8 @@ public class BazookarespawnBlock extends Block {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == MadnessCubedModItems.BAZOOKA.get())
 				return;
-		player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.BAZOOKA.get()));
+		if (!player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.BAZOOKA.get())))
+			return;
 		// The stand stays empty as bazookaspawn until the weapon comes back.
 		world.m_7731_(pos, MadnessCubedModBlocks.BAZOOKASPAWN.get().m_49966_(), 3);
 	}
