@@ -42,7 +42,8 @@ public class RespawnerobrezBlock extends Block {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == MadnessCubedModItems.OBREZ.get())
 				return;
-		player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.OBREZ.get()));
+		if (!player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.OBREZ.get())))
+			return;
 		// The stand stays empty as respawnobrez until the weapon comes back.
 		world.m_7731_(pos, MadnessCubedModBlocks.RESPAWNOBREZ.get().m_49966_(), 3);
 	}
