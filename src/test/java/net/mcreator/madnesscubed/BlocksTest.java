@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -123,6 +124,18 @@ class BlocksTest {
 		assertTrue(Main.run("state").contains("1 madness_cubed:riffle"));
 		Main.run("tick 600");
 		assertEquals(MadnessCubedModBlocks.RIFFLE_RESPAWN.get(), blockAt(60, -61, 60));
+	}
+
+	@Test
+	void aWeaponStandStaysFullWhenThePlayerHasNoRoomForItsWeapon() {
+		Inventory inventory = Main.player().m_150109_();
+		for (int i = 0; i < 36; i++)
+			inventory.m_6836_(i, new ItemStack(MadnessCubedModItems.TREEGREEN.get(), 64));
+		Main.run("setblock 64 -61 60 madness_cubed:riffle_respawn");
+		standAt(64, -60, 60);
+		Main.run("tick");
+		inventory.m_6211_();
+		assertEquals(MadnessCubedModBlocks.RIFFLE_RESPAWN.get(), blockAt(64, -61, 60));
 	}
 
 	@Test

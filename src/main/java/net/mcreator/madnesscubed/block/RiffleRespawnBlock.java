@@ -42,7 +42,8 @@ public class RiffleRespawnBlock extends Block {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == MadnessCubedModItems.RIFFLE.get())
 				return;
-		player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.RIFFLE.get()));
+		if (!player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.RIFFLE.get())))
+			return;
 		// The stand stays empty as riffle_spawn until the weapon comes back.
 		world.m_7731_(pos, MadnessCubedModBlocks.RIFFLE_SPAWN.get().m_49966_(), 3);
 	}
