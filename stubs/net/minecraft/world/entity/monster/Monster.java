@@ -9,4 +9,9 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
+
+	/** Whether the mob leaves a world set to peaceful: a hostile one does. The stand-in's worlds have no difficulty to ask it. */
+	protected boolean m_8028_() {
+		return true;
+	}
 }

@@ -82,6 +82,11 @@ public class TurrelEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	protected boolean m_8028_() {
+		return false;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		TurretProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
