@@ -157,6 +157,7 @@ public class PLAYERTICKProcedure {
 					if (nextLevel != null) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+						world = nextLevel;
 						// After the move, the abilities and each active effect are resent through
 						// the player's connection so the client matches the server-side state.
 						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
