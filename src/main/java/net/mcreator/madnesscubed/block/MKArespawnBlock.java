@@ -42,7 +42,8 @@ public class MKArespawnBlock extends Block {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == MadnessCubedModItems.AK_47.get())
 				return;
-		player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.AK_47.get()));
+		if (!player.m_150109_().m_36054_(new ItemStack(MadnessCubedModItems.AK_47.get())))
+			return;
 		// The stand stays empty as mkaspawn until the weapon comes back.
 		world.m_7731_(pos, MadnessCubedModBlocks.MKASPAWN.get().m_49966_(), 3);
 	}
