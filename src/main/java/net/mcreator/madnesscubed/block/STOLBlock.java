@@ -29,7 +29,7 @@ public class STOLBlock extends Block {
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:wood1")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:impact1")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))))
-				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
