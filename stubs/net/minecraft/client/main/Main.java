@@ -402,7 +402,7 @@ public class Main {
 		if (level.m_6106_().m_5470_().m_46207_(GameRules.f_46133_))
 			fresh.m_150109_().m_36006_(old.m_150109_());
 		// As the host does, the dead player leaves its level, and its capabilities are invalidated, before the clone event.
-		((Level) old.f_19853_).removeEntity(old);
+		old.f_19853_.removeEntity(old);
 		server.players().remove(old);
 		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
@@ -486,7 +486,7 @@ public class Main {
 				if (e != p)
 					out.append(String.format("entity %d %s at (%.2f, %.2f, %.2f)%s%n", e.m_19879_(), e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_(),
 							e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : e instanceof ItemEntity item ? " item " + item.m_32055_() : ""));
-		Level level = (Level) p.f_19853_;
+		Level level = p.f_19853_;
 		level.setBlocks().forEach((pos, block) -> {
 			if (!block.isAir())
 				out.append("block ").append(pos).append(' ').append(block).append(level.m_7702_(pos) == null ? "" : " " + level.m_7702_(pos).m_187482_()).append('\n');
@@ -512,7 +512,7 @@ public class Main {
 					return;
 				}
 			}
-		((Level) player().f_19853_).m_7731_(pos, state, 3);
+		player().f_19853_.m_7731_(pos, state, 3);
 		out.append("set the block at ").append(pos).append(" to ").append(state).append('\n');
 	}
 
@@ -533,7 +533,7 @@ public class Main {
 	/** A right-click on the top of the block there: the block answers first, then, unless it used the click, the held item. */
 	private static void useon(String[] a, StringBuilder out) {
 		ServerPlayer player = player();
-		Level level = (Level) player.f_19853_;
+		Level level = player.f_19853_;
 		BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);

@@ -42,7 +42,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
 		if (level != f_19853_) {
-			((Level) f_19853_).removeEntity(this);
+			f_19853_.removeEntity(this);
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
