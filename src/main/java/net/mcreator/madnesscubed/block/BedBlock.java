@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -40,20 +39,20 @@ public class BedBlock extends Block {
 	public BedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:woodbreak1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:woodbreak1"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:woodstep1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:woodstep1"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:wood1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:wood1"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"));
 				})).m_60913_(1f, 10)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// A fresh block defaults to a north-facing wall mount until placement chooses its real
 		// state.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	/**
@@ -165,18 +164,18 @@ public class BedBlock extends Block {
 		// looks. The clicked face's opposite is UP only when the underside was clicked, which
 		// gives a ceiling mount.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		// The clicked face here is horizontal, so it is a valid FACING value. It points away from
 		// the wall, which puts the 9-pixel slab of the wall shape against that wall.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE stays the same, because floor, wall and ceiling are unchanged by
 		// a horizontal turn.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -35,19 +34,19 @@ public class BilboardBlock extends Block {
 	public BilboardBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break1"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:impact2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:impact2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step1"));
 				})).m_60913_(1f, 10)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults to NORTH until placement sets the real heading.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -110,13 +109,13 @@ public class BilboardBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the player's heading, so the front looks back at whoever placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turns only FACING; the shape follows from it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

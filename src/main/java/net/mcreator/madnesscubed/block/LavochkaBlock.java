@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -35,18 +34,18 @@ public class LavochkaBlock extends Block {
 	public LavochkaBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break1"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:break2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:impact2"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:impact2"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step1"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:step1"));
 				})).m_60913_(1f, 10)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -108,12 +107,12 @@ public class LavochkaBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the player's heading, so the block faces its placer.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PaintingBlock extends Block {
 				.m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING exists on every state because m_7926_ adds it. NORTH stays the default until
 		// m_5573_ sets a value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class PaintingBlock extends Block {
 		// Each case is a plate 1 thick, 10 high (4.6 to 14.6) and 22 long, inside four frame
 		// strips 1.5 thick (-0.1 to 1.4). The frame therefore stands 0.1 out from one face of the
 		// plate and 0.4 from the other.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Plate at x 0 to 1, spanning z -3.9 to 18.1, past both 0 and 16.
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 4.6, -3.9, 1, 14.6, 18.1),
@@ -99,17 +99,17 @@ public class PaintingBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

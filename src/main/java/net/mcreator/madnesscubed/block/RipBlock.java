@@ -66,7 +66,7 @@ public class RipBlock extends Block {
 		// The first three boxes and the full base are centred, so they are the same in every case.
 		// Only the upright boxes turn. For example, NORTH's z span 6.6–9.6 becomes EAST's x span
 		// 16−9.6=6.4 to 16−6.6=9.4.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0.2, 0.9, 0.2, 15.8, 2.1, 15.8), new VoxelShape[] { m_49796_(0.6, 2.1, 0.6, 15.4, 3.2, 15.4), m_49796_(1.6, 3.2, 1.6, 14.4, 5.8, 14.4),
 						m_49796_(5.6, 5.8, 6.6, 10.4, 12.3, 9.6), m_49796_(5.8, 12.3, 6.6, 10.2, 27.6, 9.6), m_49796_(0.8, 18.3, 6.5, 15.2, 22.6, 9.7),
@@ -100,13 +100,13 @@ public class RipBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that maps the current facing, so it reuses
 		// m_6843_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class SunduchokBlock extends Block implements EntityBlock {
 		// and z 3–10. EAST uses x'=16−z and z'=x, giving x 6–13 and z 2–13. WEST uses x'=z and
 		// z'=16−x, giving x 3–10 and z 3–14. The layout is off-centre, so the cases cannot share
 		// boxes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The lid boxes step 0.3 inward on each z side per layer, from 3.1–9.9 to 4.3–8.7,
 				// as they rise from y 5 to 6.9. The thin box at z 2.7–3 sits just outside the
@@ -98,11 +98,11 @@ public class SunduchokBlock extends Block implements EntityBlock {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

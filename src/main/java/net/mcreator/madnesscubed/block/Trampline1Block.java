@@ -9,7 +9,6 @@ import net.mcreator.madnesscubed.init.MadnessCubedModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -48,11 +47,11 @@ public class Trampline1Block extends BaseEntityBlock implements EntityBlock {
 		// All five sound slots look up the same "madness_cubed:nothing" id. The suppliers defer
 		// that registry lookup until a sound is needed.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1.0f, 1.0f,
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing")))),
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing")))),
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing")))),
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing")))),
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing")))))).m_60913_(1f, 10f)
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))),
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))),
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))),
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))),
+				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:nothing"))))).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
