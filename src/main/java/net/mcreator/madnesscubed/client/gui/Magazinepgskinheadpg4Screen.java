@@ -96,35 +96,35 @@ public class Magazinepgskinheadpg4Screen extends AbstractContainerScreen<Magazin
 			// argument is the step's degrees divided by 20: 45 gives 2.25, 90 gives 4.5 and 315
 			// gives 15.75. Any new step must follow the same scale.
 			if (Returnrotate0Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 0, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 0, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate45Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 2.25, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 2.25, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate90Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 4.5, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 4.5, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate135Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 6.75, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 6.75, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate180Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 9.0, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 9.0, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate225Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 11.25, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 11.25, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate270Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 13.5, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 13.5, (float) 0, _ent);
 		}
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
 			if (Returnrotate315Procedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 15.75, (float) 0, (LivingEntity) _ent);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 140, this.f_97736_ + 94, 45, (float) 15.75, (float) 0, _ent);
 		}
 		this.m_7025_(ms, mouseX, mouseY);
 	}

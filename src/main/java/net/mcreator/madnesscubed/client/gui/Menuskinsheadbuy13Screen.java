@@ -91,7 +91,7 @@ public class Menuskinsheadbuy13Screen extends AbstractContainerScreen<Menuskinsh
 		// The preview draws only when the procedure returns a LivingEntity. A null or non-living
 		// result fails the instanceof pattern and nothing is drawn.
 		if (HumannProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 80, this.f_97736_ + 141, 60, (float) 0.0F, (float) 0.0F, _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 80, this.f_97736_ + 141, 60, 0.0F, 0.0F, _ent);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
