@@ -3,7 +3,6 @@ package net.mcreator.madnesscubed.procedures;
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
 import net.mcreator.madnesscubed.network.MadnessCubedModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -34,24 +33,24 @@ public class AntigravkeypressedProcedure {
 			entity.m_20256_(new Vec3(0, (entity.m_20184_().m_7098_() + 1.1), 0));
 			// Sixteen particles spawn 1.5 above the position, each drifting down at 0.1. The first
 			// eight spread outward at 0.125 along the four axis and four diagonal directions.
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.125D), (-0.1D), 0);
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.125D), (-0.1D), 0);
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, 0, (-0.1D), (0.125D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, 0, (-0.1D), (-0.125D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.125D), (-0.1D), (0.125D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.125D), (-0.1D), (0.125D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.125D), (-0.1D), (-0.125D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.125D), (-0.1D), (-0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.125D), (-0.1D), 0);
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.125D), (-0.1D), 0);
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, 0, (-0.1D), (0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, 0, (-0.1D), (-0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.125D), (-0.1D), (0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.125D), (-0.1D), (0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.125D), (-0.1D), (-0.125D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.125D), (-0.1D), (-0.125D));
 			// The second ring of eight repeats those directions at 0.06, giving a tighter inner
 			// burst.
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.06D), (-0.1D), 0);
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.06D), (-0.1D), 0);
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, 0, (-0.1D), (0.06D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, 0, (-0.1D), (-0.06D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.06D), (-0.1D), (0.06D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.06D), (-0.1D), (0.06D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (0.06D), (-0.1D), (-0.06D));
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.JETPACKFIRE.get()), x, (y + 1.5), z, (-0.06D), (-0.1D), (-0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.06D), (-0.1D), 0);
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.06D), (-0.1D), 0);
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, 0, (-0.1D), (0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, 0, (-0.1D), (-0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.06D), (-0.1D), (0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.06D), (-0.1D), (0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (0.06D), (-0.1D), (-0.06D));
+			world.m_7106_(MadnessCubedModParticleTypes.JETPACKFIRE.get(), x, (y + 1.5), z, (-0.06D), (-0.1D), (-0.06D));
 			// The same sound plays twice at volume 5, first at pitch 9 and then at pitch 10. On
 			// the server a null player sends it to everyone nearby; on the client it plays locally
 			// with no distance delay.

@@ -2,7 +2,6 @@ package net.mcreator.madnesscubed.procedures;
 
 import net.mcreator.madnesscubed.MadnessCubedMod;
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class FirewhileflyingProcedure {
 			return;
 		// Both random rolls must pass before the particle is spawned.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3.2D && Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.FLAMEFAKEL.get()), (x), (y), (z), (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)),
+			world.m_7106_(MadnessCubedModParticleTypes.FLAMEFAKEL.get(), (x), (y), (z), (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)),
 					(Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)), (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)));
 		}
 		immediatesourceentity.m_20242_(true);

@@ -40,7 +40,7 @@ public class JetpackbuyprocedureProcedure {
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MadnessCubedModVariables.PlayerVariables())).jetpackbuynow == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.jetpackbuynow = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class JetpackbuyprocedureProcedure {
 		if ((entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MadnessCubedModVariables.PlayerVariables())).antigravnow == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.antigravnow = _setval;
 					capability.syncPlayerVariables(entity);

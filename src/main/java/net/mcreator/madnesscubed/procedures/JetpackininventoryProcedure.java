@@ -42,7 +42,7 @@ public class JetpackininventoryProcedure {
 		// A non-Player entity always takes the else branch, so both of its flags end up false.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) MadnessCubedModItems.JETPACKD.get())) : false)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// The sync runs on every tick even if the value is unchanged; if the capability is
 				// absent, nothing is written.
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -52,7 +52,7 @@ public class JetpackininventoryProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.jetpackdisplay = _setval;
 					capability.syncPlayerVariables(entity);
@@ -62,7 +62,7 @@ public class JetpackininventoryProcedure {
 		// Tested separately from the jetpack, so both display flags can be true at once.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) MadnessCubedModItems.ANTIGRAV.get())) : false)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.antigravdisplay = _setval;
 					capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class JetpackininventoryProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.antigravdisplay = _setval;
 					capability.syncPlayerVariables(entity);

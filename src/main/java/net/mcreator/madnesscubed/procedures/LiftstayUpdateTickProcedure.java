@@ -1,7 +1,6 @@
 package net.mcreator.madnesscubed.procedures;
 
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,22 +15,22 @@ public class LiftstayUpdateTickProcedure {
 		// The type test is repeated before every call. The result cannot change between calls
 		// because world is never reassigned, so it works as a single gate.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITE.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITE.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 1, 0.2, 0.2, 0.2, 10);
 	}
 }

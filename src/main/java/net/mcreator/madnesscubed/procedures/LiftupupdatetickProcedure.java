@@ -1,7 +1,6 @@
 package net.mcreator.madnesscubed.procedures;
 
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,21 +13,21 @@ public class LiftupupdatetickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 2, 0, 0, 0, 0);
 		// Differs from the four calls above only in passing 0.5 instead of 0 as the second of the
 		// three values after the count of 2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get()), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
+			_level.m_8767_(MadnessCubedModParticleTypes.PARTICLEWHITEFLYING.get(), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + x), (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + y),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + z), 2, 0, 0.5, 0, 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.madnesscubed.procedures;
 
 import net.mcreator.madnesscubed.MadnessCubedMod;
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,19 +15,19 @@ public class MagicWhileProjectileFlyingTickProcedure {
 		// of the four particle types can appear.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3.5) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-				world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.MAGICPARTICLE_3.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
+				world.m_7106_(MadnessCubedModParticleTypes.MAGICPARTICLE_3.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-				world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
+				world.m_7106_(MadnessCubedModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-				world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.MAGICPARTICLE_2.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
+				world.m_7106_(MadnessCubedModParticleTypes.MAGICPARTICLE_2.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-				world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.MAGICPARTICLE.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
+				world.m_7106_(MadnessCubedModParticleTypes.MAGICPARTICLE.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 		}

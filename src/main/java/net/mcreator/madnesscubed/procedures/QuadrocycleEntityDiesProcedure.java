@@ -2,7 +2,6 @@ package net.mcreator.madnesscubed.procedures;
 
 import net.mcreator.madnesscubed.init.MadnessCubedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -14,9 +13,9 @@ public class QuadrocycleEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One BLOWWN particle is added at the exact point with velocity (0, 1, 0). On a
 		// ServerLevel a burst of 20 more follows, with spread 1, 1, 1 and speed 0.5.
-		world.m_7106_((SimpleParticleType) (MadnessCubedModParticleTypes.BLOWWN.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(MadnessCubedModParticleTypes.BLOWWN.get(), x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (MadnessCubedModParticleTypes.BLOWWN.get()), x, y, z, 20, 1, 1, 1, 0.5);
+			_level.m_8767_(MadnessCubedModParticleTypes.BLOWWN.get(), x, y, z, 20, 1, 1, 1, 0.5);
 		}
 		if (world instanceof Level _level) {
 			// The m_5776_ flag picks the sound path, either positional playback at x, y, z or a

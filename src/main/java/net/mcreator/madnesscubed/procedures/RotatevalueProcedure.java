@@ -64,7 +64,7 @@ public class RotatevalueProcedure {
                 // to a throwaway default, so with no capability the check may pass, but nothing is
                 // stored or synced.
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     // The next check reads the capability again and sees this 315. For example, a
                     // Rotating of -45 becomes 315 here, the >= 360 check then fails, and the 315
                     // branch further down raises Rotate315 in this same call.
@@ -89,7 +89,7 @@ public class RotatevalueProcedure {
                 // right after this, so a value of 360 raises Rotate0 in the same call.
                 final double _setval = 0;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotating = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -105,7 +105,7 @@ public class RotatevalueProcedure {
                 // a branch does not change the flags left at the end.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -115,7 +115,7 @@ public class RotatevalueProcedure {
                 // by an earlier step is always reset once Rotating lands on 0.
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -123,7 +123,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -131,7 +131,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -139,7 +139,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -147,7 +147,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -155,7 +155,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -163,7 +163,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -180,7 +180,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -188,7 +188,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -196,7 +196,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -204,7 +204,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -212,7 +212,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -220,7 +220,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -228,7 +228,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -239,7 +239,7 @@ public class RotatevalueProcedure {
                 // same call.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -254,7 +254,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -262,7 +262,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -270,7 +270,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -278,7 +278,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -286,7 +286,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -294,7 +294,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -304,7 +304,7 @@ public class RotatevalueProcedure {
                 // branches use the same field, so the set of flags stays one true and seven false.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -312,7 +312,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -326,7 +326,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -334,7 +334,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -342,7 +342,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -350,7 +350,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -358,7 +358,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -366,7 +366,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -374,7 +374,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -382,7 +382,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -397,7 +397,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -405,7 +405,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -413,7 +413,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -421,7 +421,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -429,7 +429,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -437,7 +437,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -445,7 +445,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -453,7 +453,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -467,7 +467,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -475,7 +475,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -483,7 +483,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -491,7 +491,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -499,7 +499,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -507,7 +507,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -515,7 +515,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -523,7 +523,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -537,7 +537,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -545,7 +545,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -553,7 +553,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -561,7 +561,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -569,7 +569,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -577,7 +577,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -585,7 +585,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -593,7 +593,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -607,7 +607,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate0 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -617,7 +617,7 @@ public class RotatevalueProcedure {
                 // here clear the remaining flags, including Rotate0, which the 0 branch raises.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate45 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -625,7 +625,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate90 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -633,7 +633,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate135 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -641,7 +641,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate180 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -649,7 +649,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate225 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -657,7 +657,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.rotate270 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });
@@ -665,7 +665,7 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = (MadnessCubedModVariables.PlayerVariables) capability;
+                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.Rotate315 = _setval;
                     playerVariables.syncPlayerVariables(entity);
                 });

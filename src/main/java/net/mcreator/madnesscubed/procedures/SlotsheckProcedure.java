@@ -461,7 +461,7 @@ public class SlotsheckProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (2), entity).m_41720_() == MadnessCubedModItems.SLOT.get()) {
+			}.getItemStack(2, entity).m_41720_() == MadnessCubedModItems.SLOT.get()) {
 				{
 					int _slotid = 0;
 					// All six slots, 0 to 5, get a Blocks.f_50016_ stack. Once slot 2 is

@@ -11,9 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,18 +39,18 @@ public class TurretProcedure {
 				for (Entity player : new ArrayList<>(entity.m_20197_())) {
 					// Acts only when the turret carries LOGICK at amplifier exactly 1. A
 					// non-living turret or a missing effect counts as 0.
-					if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((MobEffect) MadnessCubedModMobEffects.LOGICK.get()) ? _livEnt33.m_21124_((MobEffect) MadnessCubedModMobEffects.LOGICK.get()).m_19564_() : 0) == 1) {
+					if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MadnessCubedModMobEffects.LOGICK.get()) ? _livEnt33.m_21124_(MadnessCubedModMobEffects.LOGICK.get()).m_19564_() : 0) == 1) {
 						// overheated: smoke and burnout sound instead of firing
 						if (entity.getPersistentData().m_128459_("turretchrge") > 200) {
 							world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0.1, 0);
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 5, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1, 1, 1, 1);
 							}
 							if (world instanceof Level _level1) {
 								if (!_level1.m_5776_()) {
-									_level1.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL, 1, 1);
+									_level1.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL, 1, 1, false);
+									_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -82,9 +80,9 @@ public class TurretProcedure {
 								// The server broadcasts to nearby players, while the client side
 								// plays only locally.
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							// burst of four bullets, three ticks apart
@@ -116,9 +114,9 @@ public class TurretProcedure {
 							MadnessCubedMod.queueServerWork(3, () -> {
 								if (world instanceof Level _level2) {
 									if (!_level2.m_5776_()) {
-										_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
+										_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level2.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
+										_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								Entity _shootFrom1 = entity;
@@ -141,9 +139,9 @@ public class TurretProcedure {
 								MadnessCubedMod.queueServerWork(3, () -> {
 									if (world instanceof Level _level3) {
 										if (!_level3.m_5776_()) {
-											_level3.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
+											_level3.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level3.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
+											_level3.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									Entity _shootFrom2 = entity;
@@ -166,9 +164,9 @@ public class TurretProcedure {
 									MadnessCubedMod.queueServerWork(3, () -> {
 										if (world instanceof Level _level4) {
 											if (!_level4.m_5776_()) {
-												_level4.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
+												_level4.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level4.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
+												_level4.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_cubed:turrel")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										Entity _shootFrom3 = entity;

@@ -37,7 +37,7 @@ public class WakeupProcedure {
 		// If the entity lacks the capability, a fresh default PlayerVariables is read, so such
 		// entities get that default flag.
 		if (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables()).jetpackisbuyed) {
-			int slotid = (int) 6;
+			int slotid = 6;
 
 			// A new ItemStack is built per slot so that no two slots share one stack instance.
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.JETPACKD.get());
@@ -52,7 +52,7 @@ public class WakeupProcedure {
 		// This checks the same flag as slot 6, so JETPACKD and ANTIGRAV are always granted
 		// together or not at all.
 		if (entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MadnessCubedModVariables.PlayerVariables()).jetpackisbuyed) {
-			int slotid = (int) 7;
+			int slotid = 7;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.ANTIGRAV.get());
 			_setstack.m_41764_(1);
@@ -63,7 +63,7 @@ public class WakeupProcedure {
 		}
 		{
 			// Slots 1 to 5 receive a SLOT item on every call, whatever the player variables hold.
-			int slotid = (int) 1;
+			int slotid = 1;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.SLOT.get());
 			_setstack.m_41764_(1);
@@ -73,7 +73,7 @@ public class WakeupProcedure {
 			});
 		}
 		{
-			int slotid = (int) 2;
+			int slotid = 2;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.SLOT.get());
 			_setstack.m_41764_(1);
@@ -83,7 +83,7 @@ public class WakeupProcedure {
 			});
 		}
 		{
-			int slotid = (int) 3;
+			int slotid = 3;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.SLOT.get());
 			_setstack.m_41764_(1);
@@ -93,7 +93,7 @@ public class WakeupProcedure {
 			});
 		}
 		{
-			int slotid = (int) 4;
+			int slotid = 4;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.SLOT.get());
 			_setstack.m_41764_(1);
@@ -103,7 +103,7 @@ public class WakeupProcedure {
 			});
 		}
 		{
-			int slotid = (int) 5;
+			int slotid = 5;
 
 			ItemStack _setstack = new ItemStack(MadnessCubedModItems.SLOT.get());
 			_setstack.m_41764_(1);

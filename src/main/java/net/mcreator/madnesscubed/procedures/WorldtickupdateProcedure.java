@@ -65,6 +65,6 @@ public class WorldtickupdateProcedure {
 				MadnessCubedModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
-		((GameRules.BooleanValue) (world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_))).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_).m_46246_(false, world.m_7654_());
 	}
 }
