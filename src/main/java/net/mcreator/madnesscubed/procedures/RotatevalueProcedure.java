@@ -64,16 +64,15 @@ public class RotatevalueProcedure {
                 // to a throwaway default, so with no capability the check may pass, but nothing is
                 // stored or synced.
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
                     // The next check reads the capability again and sees this 315. For example, a
                     // Rotating of -45 becomes 315 here, the >= 360 check then fails, and the 315
                     // branch further down raises Rotate315 in this same call.
-                    playerVariables.Rotating = _setval;
+                    capability.Rotating = _setval;
                     // Every field write in this method is followed by its own sync call. A call in
                     // which one exact-value branch matches therefore calls syncPlayerVariables
                     // eight times. This happens on every such tick, even when the flags already
                     // hold these values.
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -89,9 +88,8 @@ public class RotatevalueProcedure {
                 // right after this, so a value of 360 raises Rotate0 in the same call.
                 final double _setval = 0;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotating = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotating = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -105,9 +103,8 @@ public class RotatevalueProcedure {
                 // a branch does not change the flags left at the end.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
@@ -115,57 +112,50 @@ public class RotatevalueProcedure {
                 // by an earlier step is always reset once Rotating lands on 0.
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -180,57 +170,50 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
@@ -239,9 +222,8 @@ public class RotatevalueProcedure {
                 // same call.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -254,49 +236,43 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
@@ -304,17 +280,15 @@ public class RotatevalueProcedure {
                 // branches use the same field, so the set of flags stays one true and seven false.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -326,65 +300,57 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -397,65 +363,57 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -467,65 +425,57 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -537,65 +487,57 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
@@ -607,9 +549,8 @@ public class RotatevalueProcedure {
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate0 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate0 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
@@ -617,57 +558,50 @@ public class RotatevalueProcedure {
                 // here clear the remaining flags, including Rotate0, which the 0 branch raises.
                 final boolean _setval = true;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate45 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate45 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate90 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate90 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate135 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate135 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate180 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate180 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate225 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate225 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.rotate270 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.rotate270 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             {
                 final boolean _setval = false;
                 entity.getCapability(MadnessCubedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    MadnessCubedModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.Rotate315 = _setval;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.Rotate315 = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
         }
