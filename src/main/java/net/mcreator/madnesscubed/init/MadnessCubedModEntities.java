@@ -147,7 +147,6 @@ public class MadnessCubedModEntities {
 	 * twice makes the deferred register reject the duplicate.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. It holds because the builder was created for T.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
